@@ -1,0 +1,67 @@
+package de.normebex.ts.v2x.kism.wind.mcm_v3.MCM_TransAID;
+
+import a.Config;
+
+/**
+ * serial implementation of RequestID
+ */
+class RequestIDSerial extends RequestIDAbs {
+	final transient int ___deepness;
+	final transient Config ___c;
+	
+	private long value;
+	
+	/**
+	 * default constructor
+	 * @param _deepness deepness of object in composite or if root: 0
+	 * @param _c configuration
+	 */
+	public RequestIDSerial(int _deepness, Config _c) {
+		___deepness = _deepness;
+		___c = _c;
+	}
+
+	@Override
+	public final int deepness() {
+		return ___deepness;
+	}
+
+	@Override
+	public boolean equals(Object _o) {
+		if (null == _o) {
+			return false;
+		}
+		
+		if (_o instanceof i.Integer<?>) {
+			// Equality looks only at the number, so an i.Integer of another type holding the same
+			// value is equal.
+			return ((i.Integer<?>)_o).getValue() == getValue();
+		} else {
+			return false;
+		}
+	}
+
+	@Override
+	public long getValue() {
+		return value;
+	}
+
+	@Override
+	public void setValue(long _value) {
+		long _max = MAX;
+		long _min =  MIN;
+		// Bounds are inclusive: 0 and 255 pass, -1 and 256 throw and the stored value stays
+		// unchanged.
+		if (_value < _min) {
+			String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+			String __mess__ = String.format("illegal value(%s) smaller than min(%s)", _value, _min);
+			throw new IllegalArgumentException(__path__ + __mess__);
+		}
+		if (_value > _max) {
+			String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+			String __mess__ = String.format("illegal value(%s) bigger than max(%s)", _value, _max);
+			throw new IllegalArgumentException(__path__ + __mess__);
+		}
+		this.value = _value;
+	}
+}

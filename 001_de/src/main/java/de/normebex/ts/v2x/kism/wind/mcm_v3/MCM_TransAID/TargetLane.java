@@ -1,0 +1,67 @@
+package de.normebex.ts.v2x.kism.wind.mcm_v3.MCM_TransAID;
+
+import a.Config;
+import a.ann.Range;
+
+import i.Value;
+
+@b.Integer
+@Range(min = TargetLane.MIN, max = TargetLane.MAX)
+public interface TargetLane extends i.Integer<TargetLane>, Value {
+
+    long MIN = 0;
+    long MAX = 255;
+
+    String ELEMENT_NAME = "TargetLane";
+    String REPO_ID = "mcm_v3";
+    String REPO_GROUP = "de.normebex.ts.v2x.kism";
+    String REPO_VERSION = "1.0";
+
+    static TargetLane create() {
+        return new TargetLaneSerial(0, Config.createDefault());
+    }
+
+    static TargetLane create(int deepness, Config config) {
+        return new TargetLaneSerial(deepness + 1, config);
+    }
+
+    @Override
+    default long max() {
+        return MAX;
+    }
+
+    @Override
+    default long min() {
+        return MIN;
+    }
+
+    @Override
+    default boolean indefiniteLength() {
+        return false;
+    }
+
+    @Override
+    default long initValue() {
+        return 0;
+    }
+
+    @Override
+    default void longValue(long value) {
+        // Passes straight to setValue, so 256 throws.
+        setValue(value);
+    }
+
+    @Override
+    default long longValue() {
+        return  getValue();
+    }
+
+    @Override
+    default String name() {
+        return ELEMENT_NAME;
+    }
+
+    @Override
+    void setValue(long value);
+
+}

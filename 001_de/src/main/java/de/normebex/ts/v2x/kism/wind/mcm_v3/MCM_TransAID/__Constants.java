@@ -1,0 +1,7 @@
+package de.normebex.ts.v2x.kism.wind.mcm_v3.MCM_TransAID;
+
+/**
+ * Holds no members.
+ */
+public class __Constants {
+}

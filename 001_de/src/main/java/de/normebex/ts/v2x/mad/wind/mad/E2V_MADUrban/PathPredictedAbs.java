@@ -1,0 +1,26 @@
+package de.normebex.ts.v2x.mad.wind.mad.E2V_MADUrban;
+
+import a.tools.Tools;
+
+public abstract class PathPredictedAbs implements PathPredicted {
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(ELEMENT_NAME).append(": ");
+        sb.append(String.format("itemsCount(%d)", getSize()));
+        // A line break is added only when items follow, so an empty list prints on one line.
+        if (getSize() > 0) {
+            sb.append(System.lineSeparator());
+        }
+        for (int i = 0; i < getSize(); i++) {
+            // Items are indented one tab deeper than the list's own depth.
+            sb.append(Tools.getTabs(deepness() + 1));
+            sb.append("#").append(i).append(" ");
+
+            sb.append(getElement(i).toString());
+            sb.append(System.lineSeparator());
+        }
+        return sb.toString();
+    }
+}

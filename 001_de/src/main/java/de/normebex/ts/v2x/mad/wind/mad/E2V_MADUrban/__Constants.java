@@ -1,0 +1,7 @@
+package de.normebex.ts.v2x.mad.wind.mad.E2V_MADUrban;
+
+/**
+ * Holds no members.
+ */
+public class __Constants {
+}

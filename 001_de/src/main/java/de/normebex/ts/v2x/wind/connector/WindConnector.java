@@ -1,0 +1,110 @@
+package de.normebex.ts.v2x.wind.connector;
+
+import a.enums.PeerType;
+import a.messages.IndicationMessage;
+import a.messages.Message;
+import a.messages.RequestMessage;
+import a.options.InetAddress;
+import a.options.Options;
+import a.options.Password;
+import a.options.Topic;
+import a.options.UserName;
+
+import i.WindException;
+
+public interface WindConnector {
+
+    /**
+     * Picks the receiver implementation by peer type; unsupported types throw.
+     */
+    static Receiver createReceiver(PeerType peerType, Message.Listener listener, Options... options) throws WindException {
+
+        if (peerType == PeerType.COHDA) {
+            CohdaReceiver tmp = new CohdaReceiver(
+                    listener,
+                    options);
+            return tmp;
+        }
+
+        if (peerType == PeerType.COHDA4) {
+            Cohda4Receiver rec = new Cohda4Receiver(listener, options);
+            return rec;
+        }
+
+        if (peerType == PeerType.RAW_UDP) {
+            RawReceiver tmp = new RawReceiver(
+                    listener,
+                    options);
+
+            return tmp;
+        }
+
+        if (peerType == PeerType.ROS) {
+            WSerialReceiver tmp = new WSerialReceiver(listener, options);
+            return tmp;
+        }
+
+        throw new WindException("Indication receiver for PeerType %s still not supported", peerType.name());
+    }
+
+    /**
+     * Picks the sender implementation by peer type and resolves the target address from the
+     * options.
+     */
+    static Sender createSender(PeerType peerType, Options... options) throws WindException {
+        // Used when no InetAddress option is given; the last such option wins otherwise.
+        String address = "127.0.0.1"; /*default value in case of no parameter*/
+        for (Options option : options) {
+            if (option.isInetAddress()) {
+                address = ((InetAddress) option).getValue();
+            }
+        }
+
+        if (peerType == PeerType.COHDA) {
+            return new CohdaSender(address, options);
+        } else if (peerType == PeerType.COHDA4) {
+            return new Cohda4Sender(address, options);
+        } else if (peerType == PeerType.RAW_UDP) {
+            return new RawSender(address, options);
+        } else if (peerType == PeerType.ROS) {
+            WSerialSender sender = new WSerialSender(address, options);
+            return sender;
+        } else if (peerType == PeerType.MQTT) {
+            // The MQTT credentials are collected from the options, but this branch returns null,
+            // so callers get no sender for MQTT.
+            String userName = null,
+                    password = null,
+                    topic = null;
+
+            for (Options option : options) {
+                if (option instanceof UserName) {
+                    userName = ((UserName) option).getValue();
+                } else if (option instanceof Password) {
+                    password = ((Password) option).getValue();
+                } else if (option instanceof Topic) {
+                    topic = ((Topic) option).getValue();
+                }
+            }
+
+            return null;
+        }
+        throw new WindException("Request sender for PeerType %s still not supported", peerType.name());
+    }
+
+    interface IndicationReceiver extends IndicationMessage.Receiver {
+
+        interface Listener extends IndicationMessage.Listener {
+        }
+    }
+
+    interface Sender extends Message.Sender {
+    }
+
+    interface Receiver extends Message.Receiver {
+    }
+
+    interface RequestSender extends RequestMessage.Sender {
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package de.normebex.ts.v2x.wind.cpm_v2_23.CPM_PerceivedObjectContainer;
+
+/**
+ * Holds no constants for this module.
+ */
+public class __Constants {
+}

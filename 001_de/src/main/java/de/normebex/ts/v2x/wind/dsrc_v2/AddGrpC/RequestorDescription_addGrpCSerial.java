@@ -1,0 +1,87 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.AddGrpC;
+
+import a.Config;
+import a.OpenTypeContainer;
+
+import de.normebex.ts.v2x.wind.dsrc_v2.DSRC.FuelType;
+
+class RequestorDescription_addGrpCSerial
+  extends RequestorDescription_addGrpCAbs {
+
+  final transient int ___deepness;
+  final transient Config ___c;
+
+  private final OpenTypeContainer _otContainer = new OpenTypeContainer();
+
+  /**
+   * Both members stay null until first accessed, and that null state is what marks them absent.
+   */
+  private FuelType fuel;
+  private BatteryStatus batteryStatus;
+
+  public RequestorDescription_addGrpCSerial(int deepness, Config config) {
+    ___deepness = deepness;
+    ___c = config;
+  }
+
+  public final int deepness() {
+    return ___deepness;
+  }
+
+  /**
+   * Calling this getter, even only to read, creates a default BatteryStatus and flips
+   * isBatteryStatusPresent() to true.
+   */
+  public BatteryStatus getBatteryStatus() {
+    if (batteryStatus == null) {
+      batteryStatus = BatteryStatus.create(___deepness + 1, ___c);
+    }
+    return batteryStatus;
+  }
+
+  /**
+   * Calling this getter, even only to read, creates a default FuelType and flips isFuelPresent()
+   * to true.
+   */
+  public FuelType getFuel() {
+    if (fuel == null) {
+      fuel = FuelType.create(___deepness + 1, ___c);
+    }
+    return fuel;
+  }
+
+  @Override
+  public String toString() {
+    return ___c.toString(this);
+  }
+
+  /**
+   * Check this before calling the getter when absence matters.
+   */
+  @Override
+  public boolean isBatteryStatusPresent() {
+    return batteryStatus != null;
+  }
+
+  @Override
+  public boolean isFuelPresent() {
+    return fuel != null;
+  }
+
+  /**
+   * @see i.Sequence#knownExtensionsCount()
+   */
+  @Override
+  public int knownExtensionsCount() {
+    return 0;
+  }
+
+  /**
+   * @see a.interfaces.Extendable#openTypeContainer()
+   */
+  @Override
+  public OpenTypeContainer openTypeContainer() {
+    return _otContainer;
+  }
+
+}

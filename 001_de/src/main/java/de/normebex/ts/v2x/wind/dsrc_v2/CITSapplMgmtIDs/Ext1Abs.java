@@ -1,0 +1,89 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.CITSapplMgmtIDs;
+
+import a.P;
+import a.enums.ElementType;
+
+import i.Element;
+import i.Field;
+
+/**
+ * Ext1
+ */
+
+public abstract class Ext1Abs implements Ext1 {
+
+  /**
+   * Array position must match the ChoiceMethod order: 0 is content and 1 is extension.
+   */
+  private final Field __fields[] = {new Field0(), new Field1()};
+
+  /**
+   * An index outside 0..1 throws ArrayIndexOutOfBoundsException.
+   */
+  @Override
+  public final Field field(int index) {
+    return __fields[index];
+  }
+
+  @Override
+  public Field[] getFields() {
+    return __fields;
+  }
+
+  private class Field0 implements Field {
+
+    /**
+     * Calling this selects content as the active choice, because the getter records it.
+     */
+    public Element getElement() {
+      return getContent();
+    }
+
+    public String getElementName() {
+      return "Ext1_content";
+    }
+
+    public String getFieldName() {
+      return "content";
+    }
+
+    public ElementType getElementType() {
+      return ElementType.INTEGER;
+    }
+
+    @Override
+    public String toString() {
+      return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+    }
+
+  }//class
+
+  private class Field1 implements Field {
+
+    /**
+     * Calling this selects extension and creates the Ext2 subtree on first access.
+     */
+    public Element getElement() {
+      return getExtension();
+    }
+
+    public String getElementName() {
+      return "Ext2";
+    }
+
+    public String getFieldName() {
+      return "extension";
+    }
+
+    public ElementType getElementType() {
+      return ElementType.CHOICE;
+    }
+
+    @Override
+    public String toString() {
+      return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+    }
+
+  }//class
+
+}

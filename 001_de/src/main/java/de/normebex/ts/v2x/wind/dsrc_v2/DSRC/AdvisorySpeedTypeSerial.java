@@ -1,0 +1,41 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.DSRC;
+
+import a.Config;
+
+import java.util.Arrays;
+
+/**
+ * Holds a serial AdvisorySpeedType
+ */
+class AdvisorySpeedTypeSerial extends AdvisorySpeedTypeAbs {
+
+  final transient int deepness;
+  final transient Config config;
+  private int value;
+
+  public AdvisorySpeedTypeSerial(int deepness, Config config) {
+    this.deepness = deepness;
+    this.config = config;
+    this.value = 0;
+  }
+
+  @Override
+  public final int deepness() {
+    return deepness;
+  }
+
+  @Override
+  public int getValue() {
+    return value;
+  }
+
+  @Override
+  public void setValue(int value) {
+    // binarySearch is only reliable on sorted values(); a negative result means the value is not
+    // listed, so 4 is rejected.
+    if (Arrays.binarySearch(values(), value) < 0) {
+      throw new IllegalArgumentException(String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), name()) + String.format("illegal value(%s)", value));
+    }
+    this.value = value;
+  }
+}

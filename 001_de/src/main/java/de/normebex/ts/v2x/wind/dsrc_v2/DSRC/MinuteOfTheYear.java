@@ -1,0 +1,80 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.DSRC;
+
+import a.Config;
+import a.ann.Range;
+
+import i.Value;
+
+/**
+ * Integer element limited to 0..527040 inclusive.
+ */
+@b.Integer
+@Range(min = MinuteOfTheYear.MIN, max = MinuteOfTheYear.MAX)
+public interface MinuteOfTheYear extends i.Integer<MinuteOfTheYear>, Value {
+    static public final String ELEMENT_NAME = "MinuteOfTheYear";
+
+    static public final long MAX = 527040L;
+
+    static public final long MIN = 0L;
+
+    static public final String REPO_GROUP = "de.normebex.ts.v2x";
+
+    static public final String REPO_ID = "dsrc_v2";
+
+    static public final String REPO_VERSION = "4.0";
+
+    static public MinuteOfTheYear create() {
+        return new MinuteOfTheYearSerial(0, Config.createDefault());
+    }
+
+    /**
+     * The depth stored is deepness + 1, one deeper than the caller's value.
+     */
+    static public MinuteOfTheYear create(final int deepness, final Config config) {
+        return new MinuteOfTheYearSerial(deepness + 1, config);
+    }
+
+    @Override
+    default boolean indefiniteLength() {
+        return false;
+    }
+
+    /**
+     * Starting value 0, the lower bound.
+     */
+    @Override
+    default long initValue() {
+        return 0;
+    }
+
+    /**
+     * Goes through setValue, so out-of-range input throws as it does there.
+     */
+    @Override
+    default void longValue(long l) {
+        setValue(l);
+    }
+
+    @Override
+    default long longValue() {
+        return getValue();
+    }
+
+    @Override
+    default long max() {
+        return MAX;
+    }
+
+    @Override
+    default long min() {
+        return MIN;
+    }
+
+    @Override
+    default String name() {
+        return ELEMENT_NAME;
+    }
+
+    @Override
+    void setValue(long l);
+}

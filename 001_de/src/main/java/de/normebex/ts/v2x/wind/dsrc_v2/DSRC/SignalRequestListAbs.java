@@ -1,0 +1,29 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.DSRC;
+
+import a.tools.Tools;
+
+/**
+ * The text form shows the item count, then one indented line per item.
+ */
+public abstract class SignalRequestListAbs implements SignalRequestList {
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(name()).append(": ");
+        sb.append(String.format("itemsCount(%d)", getSize()));
+        // An empty list prints only its header, with no trailing line break.
+        if (getSize() > 0) {
+            sb.append(System.lineSeparator());
+        }
+        for (int i = 0; i < getSize(); i++) {
+            // Items are indented one tab deeper than the list itself.
+            sb.append(Tools.getTabs(deepness() + 1));
+            sb.append("#").append(i).append(" ");
+            sb.append(getElement(i).toString());
+            sb.append(System.lineSeparator());
+        }
+        return sb.toString();
+    }
+
+}

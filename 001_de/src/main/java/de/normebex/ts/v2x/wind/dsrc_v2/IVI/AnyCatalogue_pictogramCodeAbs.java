@@ -1,0 +1,19 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.IVI;
+
+@a.ann.Range(min = 0, max = 65535)
+public abstract class AnyCatalogue_pictogramCodeAbs implements AnyCatalogue_pictogramCode {
+
+
+  /**
+   * Prints as "AnyCatalogue_pictogramCode(n) " with a trailing space.
+   */
+  @Override
+  public String toString() {
+    final StringBuilder s = new StringBuilder();
+    s.append("AnyCatalogue_pictogramCode(");
+    s.append(getValue());
+    s.append(") ");
+    return s.toString();
+  }
+
+}

@@ -1,0 +1,59 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.IVI;
+
+import a.Config;
+
+import b.SequenceOf;
+
+import de.normebex.ts.v2x.wind.its_container_v1.ITS_Container.LanePosition;
+
+/**
+ * Annotation bounds must stay equal to MIN and MAX below.
+ */
+@SequenceOf(returnType = LanePosition.class, min = 1, max = 8)
+public interface GicPart_applicableLanes extends i.SequenceOf<GicPart_applicableLanes,LanePosition>
+{
+    String ELEMENT_NAME = "GicPart_applicableLanes";
+    String REPO_GROUP = "de.normebex.ts.v2x";
+    String REPO_ID = "dsrc_v2";
+    String REPO_VERSION = "4.0";
+    int MIN = 1;
+    int MAX = 8;
+
+    public static GicPart_applicableLanes create()
+    {
+        return new GicPart_applicableLanesSerial(0, Config.createDefault());
+    }
+
+    /**
+     * The new sequence sits one level below the given deepness.
+     */
+    public static GicPart_applicableLanes create(int deepness, Config config)
+    {
+        return new GicPart_applicableLanesSerial(deepness + 1, config);
+    }
+
+    @Override
+    default boolean extBit()
+    {
+        // Reports the extension marker as set for this type.
+        return true;
+    }
+
+    @Override
+    default int max()
+    {
+        return MAX;
+    }
+
+    @Override
+    default int min()
+    {
+        return MIN;
+    }
+
+    @Override
+    default String name()
+    {
+        return ELEMENT_NAME;
+    }
+}

@@ -1,0 +1,34 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.IVI;
+
+import a.tools.Tools;
+
+public abstract class GicPart_applicableLanesAbs implements GicPart_applicableLanes
+{
+    @Override
+    public String toString()
+    {
+        // Prints the item count, then one indented line per element, numbered from 0. An empty
+        // sequence yields only the header with no trailing line separator.
+        StringBuilder sb = new StringBuilder();
+
+        sb.append(GicPart_applicableLanes.ELEMENT_NAME).append(": ");
+        sb.append(String.format("itemsCount(%d)", this.getSize()));
+
+        if(this.getSize() > 0)
+        {
+            sb.append(System.lineSeparator());
+        }
+
+        for(int ix = 0; ix < getSize(); ix++)
+        {
+            // Items are indented one tab deeper than the sequence itself.
+            sb.append(Tools.getTabs(deepness() + 1));
+            sb.append("#").append(ix).append(" ");
+            sb.append(getElement(ix).toString());
+            sb.append(System.lineSeparator());
+        }
+
+        return sb.toString();
+    }
+
+}

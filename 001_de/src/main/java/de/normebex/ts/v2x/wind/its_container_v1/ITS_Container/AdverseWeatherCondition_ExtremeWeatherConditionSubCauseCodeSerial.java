@@ -1,0 +1,83 @@
+package de.normebex.ts.v2x.wind.its_container_v1.ITS_Container;
+
+import a.Config;
+
+/**
+ * This class provides a concrete implementation of the AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCode interface.
+ */
+class AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCodeSerial
+		extends AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCodeAbs {
+  /**
+   * Depth of this element in the tree. It is fixed at construction and is not serialized.
+   */
+  final transient int deepness;
+  final transient Config config;
+
+  public AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCodeSerial(int deepness,
+		  Config config) {
+    this.deepness = deepness;
+    this.config = config;
+  }
+
+  @Override
+  public final int deepness() {
+    return deepness;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Null never matches.
+    if (obj == null) {
+      return false;
+    } else if (obj instanceof i.Integer) {
+      return ((i.Integer) obj).getValue() == getValue();
+    }
+    return false;
+  }
+  /**
+   * This starts at 0, which is the UNAVAILABLE marker.
+   */
+  private long value;
+
+  @Override
+  public long getValue() {
+    return value;
+  }
+
+  @Override
+  public void setValue(long value) {
+    // These bounds must stay in step with MIN, MAX and @Range in the interface.
+    long _min = 0L;
+    long _max = 255L;
+    // Both bounds are inclusive. A rejected value leaves the stored value as it was.
+    if (value < _min) {
+      String __path__ = String.format("In %s:%s:%s %s:%s ",
+		      "de.normebex.ts.v2x",
+		      "its_container_v1",
+		      "4.0",
+		      elementType(),
+		      "AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCode");
+      String __mess__ = String.format(
+              "illegal value(%s) smaller than min(%s)",
+              value,
+              _min);
+      // The message prefix names the group, repository, version, element type and element name so
+      // the failure can be located.
+      throw new IllegalArgumentException(__path__ + __mess__);
+    } else if (value > _max) {
+      String __path__ = String.format("In %s:%s:%s %s:%s ",
+		      "de.normebex.ts.v2x",
+		      "its_container_v1",
+		      "4.0",
+		      elementType(),
+                      "AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCode");
+      String __mess__ = String.format(
+              "illegal value(%s) bigger than max(%s)",
+              value,
+              _max);
+      throw new IllegalArgumentException(__path__ + __mess__);
+    } else {
+      this.value = value;
+    }
+  }
+}

@@ -1,0 +1,112 @@
+package de.normebex.ts.v2x.wind.its_container_v1.ITS_Container;
+
+import a.Config;
+
+/**
+ * <p>
+ * <b>ASN.1</b><code> DrivingLaneStatus ::= Structure.bitstring </code>
+ * </p>
+ * 
+ * @category Auxiliary Classes
+ */
+class DrivingLaneStatusSerial extends DrivingLaneStatusAbs {
+
+    /**
+     * Elements of the bit string.
+     */
+    private final boolean[] values;
+    
+    /**
+     * Level deepness in ASN structures.
+     */
+    final transient int ___deepness;
+    
+    /**
+     * Configuration for unused and used features.
+     */
+    final transient Config ___c;
+
+    /**
+     * Length of the BitString element.
+     */
+    private transient int length;
+
+    /**
+     * Constructor. Initialises element
+     * 
+     * @param deepness Level deepness in ASN structures
+     * @param config Configuration
+     */
+    public DrivingLaneStatusSerial(int deepness, Config config) {
+        // The backing array always holds max() bits whatever the current length. max() is an
+        // interface default, so it is safe to call here.
+        this.values = new boolean[max()];
+        this.___deepness = deepness;
+        this.___c = config;
+        // The length starts at min(), so a fresh instance reports 1 bit, with all bits false.
+        length = min();
+    }
+
+    @Override
+    public final int deepness() {
+        return ___deepness;
+    }
+
+    /**
+     * Returns value of an element of the bit string.
+     * 
+     * @param index The index of the element to get
+     * @return the value of the element
+     * @throws IllegalArgumentException if the index is not below the maximal length
+     */
+    @Override
+    public boolean get(int index) {
+        // Only the upper bound is checked. A negative index throws ArrayIndexOutOfBoundsException
+        // instead. Bits beyond the current length are still readable.
+        if (index >= max()) {
+            String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+            throw new IllegalArgumentException(__path__ + "wrong index value " + index);
+        }
+        return values[index];
+    }
+
+    /**
+     * Returns the length of the bit string.
+     * 
+     * @return the length
+     */
+    @Override
+    public int getLength() {
+        // When the size is fixed, the tracked length is ignored.
+        if (min() == max()) {
+            return max();
+        }
+        return length;
+    }
+
+    /**
+     * Sets value of an element of the bit string.
+     * 
+     * @param index The index of the element to set
+     * @param value The value to set
+     * @throws IllegalArgumentException if the index is not below the maximal length
+     */
+    @Override
+    public void set(int index, boolean value) {
+        if (index >= max()) {
+            String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+            throw new IllegalArgumentException(__path__ + "wrong index value " + index);
+        }
+        // Setting a bit to true beyond the current length extends the length to cover it. For
+        // example, with length 1, set(5, true) makes the length 6. Clearing a bit never shrinks
+        // the length.
+        if ((min() != max()) && value) {
+            if (index > length - 1) {
+                length = index + 1;
+            }
+        }
+        // Setting a bit to false beyond the length stores the bit but leaves the length unchanged.
+        values[index] = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package de.normebex.ts.v2x.wind.its_container_v1.ITS_Container;
+
+import a.ann.Range;
+
+/**
+ * <b>Range: [0..255]</b> Values
+ * @range min: 0 max: 255
+ * 
+ * <p>
+ *
+ */
+@Range(min = HazardousLocation_AnimalOnTheRoadSubCauseCode.MIN, max = HazardousLocation_AnimalOnTheRoadSubCauseCode.MAX)
+public abstract class HazardousLocation_AnimalOnTheRoadSubCauseCodeAbs implements HazardousLocation_AnimalOnTheRoadSubCauseCode { 
+  
+
+    /**
+     * return a string representation of the entities recursive
+     * 
+     * @return the element information
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Example output: "HazardousLocation_AnimalOnTheRoadSubCauseCode(3) ".
+        sb.append(ELEMENT_NAME).append("(").append(getValue()).append(") ");
+        return sb.toString();
+    }
+ 
+}

@@ -1,0 +1,83 @@
+package de.normebex.ts.v2x.wind.its_container_v1.ITS_Container;
+
+import a.Config;
+
+class HumanPresenceOnTheRoadSubCauseCodeSerial extends HumanPresenceOnTheRoadSubCauseCodeAbs {
+
+	/**
+	 * Nesting depth and configuration are transient and fixed at construction.
+	 */
+	final transient int ___deepness;
+	final transient Config ___c;
+
+	public HumanPresenceOnTheRoadSubCauseCodeSerial(int deepness, Config config) {
+		this.___deepness = deepness;
+		this.___c = config;
+	}
+
+	@Override
+	public final int deepness() {
+		return ___deepness;
+	}
+
+	/**
+	 * Compares only the numeric value, so any i.Integer holding the same number counts as equal,
+	 * even one of another element type.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (null == obj) {
+			return false;
+		}
+		if (obj instanceof i.Integer) {
+			return ((i.Integer<?>) obj).getValue() == getValue();
+		}
+		return false;
+	}
+
+	private long value;
+
+	@Override
+	public long getValue() {
+		return value;
+	}
+
+	/**
+	 * Accepts only 0..255; on a throw the previous value is kept.
+	 */
+	@Override
+	public void setValue(long value) {
+		long _max = HumanPresenceOnTheRoadSubCauseCode.MAX;
+		long _min = HumanPresenceOnTheRoadSubCauseCode.MIN;
+
+		// The message names group, repo id, version, element type and element name to locate the
+		// failing element.
+		if (value < _min) {
+			final String __path__ = String.format("In %s:%s:%s %s:%s ",
+					HumanPresenceOnTheRoadSubCauseCode.REPO_GROUP,
+					HumanPresenceOnTheRoadSubCauseCode.REPO_ID,
+					HumanPresenceOnTheRoadSubCauseCode.REPO_VERSION,
+					elementType(),
+					HumanPresenceOnTheRoadSubCauseCode.ELEMENT_NAME);
+			final String __mess__ = String.format(
+					"illegal value(%s) smaller than min(%s)", value, _min);
+			throw new IllegalArgumentException(__path__ + __mess__);
+		}
+
+		if (value > _max) {
+			final String __path__ = String.format("In %s:%s:%s %s:%s ",
+					HumanPresenceOnTheRoadSubCauseCode.REPO_GROUP,
+					HumanPresenceOnTheRoadSubCauseCode.REPO_ID,
+					HumanPresenceOnTheRoadSubCauseCode.REPO_VERSION,
+					elementType(),
+					HumanPresenceOnTheRoadSubCauseCode.ELEMENT_NAME);
+			final String __mess__ = String.format(
+					"illegal value(%s) bigger than max(%s)", value, _max);
+			throw new IllegalArgumentException(__path__ + __mess__);
+		}
+
+		// Reached only after both bound checks pass.
+		this.value = value;
+	}
+
+}

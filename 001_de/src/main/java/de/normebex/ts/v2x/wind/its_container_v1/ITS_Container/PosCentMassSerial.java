@@ -1,0 +1,54 @@
+package de.normebex.ts.v2x.wind.its_container_v1.ITS_Container;
+
+import a.Config;
+
+class PosCentMassSerial extends PosCentMassAbs {
+	
+	final transient int deepness;
+	final transient Config config;
+	private long value;
+	
+	/**
+	 * value starts at the Java default 0, which is below MIN 1 until setValue is called.
+	 */
+	public PosCentMassSerial(int deepness, Config config) {
+		this.deepness = deepness;
+		this.config = config;
+	}
+
+	@Override
+	public final int deepness() {
+		return deepness;
+	}
+
+	/**
+	 * Equality is by value with any i.Integer, matching the other integer elements.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null)
+			return false;
+		if (obj instanceof i.Integer)
+			return ((i.Integer)obj).getValue() == getValue();
+		return false;
+	}
+
+	@Override
+	public long getValue() {
+		return this.value;
+	}
+
+	/**
+	 * Only 1..63 is accepted; for example 0 or 64 throws IllegalArgumentException.
+	 */
+	@Override
+	public void setValue(long value) {
+		if (value < MIN)
+			throw new IllegalArgumentException(String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME) 
+			+ String.format("illegal value(%s) smaller than min(%s)", value, MIN));
+		if (value > MAX)
+			throw new IllegalArgumentException(String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME) 
+			+ String.format("illegal value(%s) bigger than max(%s)", value, MAX));
+		this.value = value;
+	}
+}

@@ -1,0 +1,23 @@
+package de.normebex.ts.v2x.wind.its_container_v2.ITS_Container;
+
+import a.ann.Range;
+
+@Range(min = 0, max = 102)
+public abstract class AccelerationConfidenceAbs
+  implements
+  AccelerationConfidence
+{
+
+  @Override
+  public String toString()
+  {
+    final StringBuilder buffer = new StringBuilder();
+
+    buffer.append("AccelerationConfidence");
+    buffer.append("(");
+    buffer.append(getValue());
+    buffer.append(") ");
+    return buffer.toString();
+  }
+
+}

@@ -1,0 +1,80 @@
+package de.normebex.ts.v2x.wind.its_container_v2.ITS_Container;
+
+import a.Config;
+
+class DangerousSituationSubCauseCodeSerial extends DangerousSituationSubCauseCodeAbs {
+
+
+  final transient int ___deepness;
+  final transient Config ___c;
+  /**
+   * The field starts at 0, which is V_UNAVAILABLE.
+   */
+  private long value;
+
+  public DangerousSituationSubCauseCodeSerial(final int deepness, Config c) {
+    ___deepness = deepness;
+    ___c = c;
+  }
+
+
+  /**
+  * {@inheritDoc}
+  */
+  @Override
+  public final int deepness() {
+    return ___deepness;
+  }
+
+  /**
+  * {@inheritDoc}
+  */
+  @Override
+  public boolean equals(Object other) {
+    if (other == null) {
+      return false;
+    }
+    if (other instanceof i.Integer) {
+      // equals compares only the numeric value of any i.Integer, so two elements of different
+      // types with the same number are equal.
+      return ((i.Integer) other).getValue() == this.getValue();
+    }
+    return false;
+  }
+
+  /**
+  * {@inheritDoc}
+  */
+  @Override
+  public long getValue() {
+    return value;
+  }
+
+
+  /**
+  * {@inheritDoc}
+  */
+  @Override
+  public void setValue(long value) {
+    // Both bounds are checked before the assignment; a value of 256 or -1 throws and leaves the
+    // old value unchanged.
+    final long _min = this.min();
+    final long _max = this.max();
+    if (value < _min) {
+      String __path__ = String.format("In %s:%s:%s %s:%s ", this.REPO_GROUP, this.REPO_ID,
+          this.REPO_VERSION, this.elementType(), this.name());
+      String __mess__ =
+          String.format("illegal value(%s) smaller than min(%s)", value, _min);
+      throw new IllegalArgumentException(__path__ + __mess__);
+    }
+    if (value > _max) {
+      String __path__ = String.format("In %s:%s:%s %s:%s ", this.REPO_GROUP, this.REPO_ID,
+          this.REPO_VERSION, this.elementType(), this.name());
+      String __mess__ =
+          String.format("illegal value(%s) bigger than max(%s)", value, _max);
+      throw new IllegalArgumentException(__path__ + __mess__);
+    }
+    this.value = value;
+  }
+
+}

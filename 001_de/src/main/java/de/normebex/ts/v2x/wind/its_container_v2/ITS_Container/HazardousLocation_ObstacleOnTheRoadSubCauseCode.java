@@ -1,0 +1,209 @@
+package de.normebex.ts.v2x.wind.its_container_v2.ITS_Container;
+
+import a.Config;
+import a.ann.Range;
+
+import i.Value;
+
+/**
+ * Integer element with the inclusive range 0..255. The named codes use 0..7, and other values in
+ * the range are still accepted.
+ */
+@b.Integer()
+@Range( min = HazardousLocation_ObstacleOnTheRoadSubCauseCode.MIN,
+        max = HazardousLocation_ObstacleOnTheRoadSubCauseCode.MAX )
+public interface HazardousLocation_ObstacleOnTheRoadSubCauseCode extends
+                                                                 i.Integer<HazardousLocation_ObstacleOnTheRoadSubCauseCode>,
+                                                                 Value
+{
+
+  /**
+   * get the define ELEMENT_NAME of this element type
+   */
+  public static final String ELEMENT_NAME = "HazardousLocation_ObstacleOnTheRoadSubCauseCode";
+
+  /**
+   * get the group defined in the ASN1.txt file
+   */
+  public static final String REPO_GROUP = "de.normebex.ts.v2x";
+
+  /**
+   * get the new in ASN1.txt defined package name
+   */
+  public static final String REPO_ID = "its_container_v2";
+
+  /**
+   * get the version number of the asn1 file
+   */
+  public static final String REPO_VERSION = "4.0";
+
+  /**
+   * define the minimum value of this element
+   */
+  public static final long MIN = 0;
+
+  /**
+   * define the maximum value of this element
+   */
+  public static final long MAX = 255;
+
+  /**
+   * value that marks this element as unavailable
+   */
+  public static final long UNAVAILABLE = 0;
+
+  /**
+   * add values
+   */
+  public static final int V_UNAVAILABLE = 0;
+
+  /**
+   * add values
+   */
+  public static final int V_SHED_LOAD = 1;
+
+  /**
+   * add values
+   */
+  public static final int V_PARTS_OF_VEHICLES = 2;
+
+  /**
+   * add values
+   */
+  public static final int V_PARTS_OF_TYRES = 3;
+
+  /**
+   * add values
+   */
+  public static final int V_BIG_OBJECTS = 4;
+
+  /**
+   * add values
+   */
+  public static final int V_FALLEN_TREES = 5;
+
+  /**
+   * add values
+   */
+  public static final int V_HUB_CAPS = 6;
+
+  /**
+   * add values
+   */
+  public static final int V_WAITING_VEHICLES = 7;
+
+  /**
+   * Constructs a new instance
+   */
+  public static HazardousLocation_ObstacleOnTheRoadSubCauseCode create()
+  {
+    // Top-level instance at depth 0 with a default config. The value starts at 0, which is
+    // UNAVAILABLE.
+    return new HazardousLocation_ObstacleOnTheRoadSubCauseCodeSerial( 0, Config.createDefault() );
+  }
+
+  /**
+   * Constructs a new instance
+   */
+  public static HazardousLocation_ObstacleOnTheRoadSubCauseCode create( final int _deepness, final Config _c )
+  {
+    // The child depth is the passed depth plus one. For example, passing 0 yields depth 1.
+    return new HazardousLocation_ObstacleOnTheRoadSubCauseCodeSerial( _deepness + 1, _c );
+  }
+
+  //-----------interface inheritance------------------------------------------------------------------------------------
+
+  //--------------------------------------------------------------------
+  /**
+   * get true if the length field not correspond to the the actual value.
+   */
+  //----------------------------------------------------------------------
+  @Override
+  default public boolean indefiniteLength()
+  {
+    // The length is always definite for this element.
+    return false;
+  }
+
+  //--------------------------------------------------------------------
+  /**
+   * get the default value.
+   */
+  //----------------------------------------------------------------------
+  @Override
+  default public long initValue()
+  {
+    // The default is 0, which matches UNAVAILABLE and V_UNAVAILABLE.
+    return 0;
+  }
+
+  //--------------------------------------------------------------------
+  /**
+   * directly set the value as long
+   */
+  //----------------------------------------------------------------------
+  @SuppressWarnings( "synthetic-access" )
+  @Override
+  default public void longValue( final long value )
+  {
+    // Delegates to setValue, so the same 0..255 validation applies.
+    this.setValue( value );
+  }
+
+  //----------------------------------------------------------------------
+  /**
+   * get the value as long
+   */
+  //----------------------------------------------------------------------
+  @SuppressWarnings( "synthetic-access" )
+  @Override
+  default public long longValue()
+  {
+    // Returns the stored long unchanged.
+    return this.getValue();
+  }
+
+  //--------------------------------------------------------------------
+  /**
+   * get the maximum value.
+   */
+  //----------------------------------------------------------------------
+  @SuppressWarnings( "synthetic-access" )
+  @Override
+  default public long max()
+  {
+    // Returns MAX, the bound that setValue enforces.
+    return MAX;
+  }
+
+  //--------------------------------------------------------------------
+  /**
+   * get the minimum value.
+   */
+  //----------------------------------------------------------------------
+  @SuppressWarnings( "synthetic-access" )
+  @Override
+  default public long min()
+  {
+    return MIN;
+  }
+
+  //--------------------------------------------------------------------
+  /**
+   * get the element name of this element.
+   */
+  //----------------------------------------------------------------------
+  @Override
+  default public String name()
+  {
+    // Returns the element name used by toString and in exception messages.
+    return ELEMENT_NAME;
+  }
+
+  /**
+   * directly set the value.
+   */
+  @Override
+  public abstract void setValue( final long value );
+
+}

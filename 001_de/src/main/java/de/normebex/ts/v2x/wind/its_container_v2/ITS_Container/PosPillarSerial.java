@@ -1,0 +1,95 @@
+package de.normebex.ts.v2x.wind.its_container_v2.ITS_Container;
+
+import a.Config;
+
+/**
+ * Stores counts from 1 to 30. The float setter multiplies by 10 and then truncates.
+ */
+class PosPillarSerial extends PosPillarAbs {
+
+	public PosPillarSerial(int deepness, Config config) {
+		this.deepness = deepness;
+		this.config = config;
+	}
+
+	final transient int deepness;
+	
+	final transient Config config;
+
+	private long value;
+
+	@Override
+	public final int deepness() {
+		return deepness;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		
+		if (obj == null)
+			return false;
+
+		if (obj instanceof i.Float)
+			return ((i.Float<?>) obj).getValue() == this.getValue();
+
+		return false;
+	}
+
+	@Override
+	public float getValue() {
+		return this.value / 10.0f;
+	}
+
+	@Override
+	public void longValue(long value) {
+		final long _min = 1;
+		final long _max = 30;
+		// An out-of-range count throws and leaves the stored count unchanged.
+		if (value < _min) {
+			
+			String __path__ = String.format("In %s:%s:%s %s:%s ", 
+					 REPO_GROUP, 
+					 REPO_ID, 
+					 REPO_VERSION, 
+					 elementType(),
+					 ELEMENT_NAME);
+
+			String __mess__ = String.format("illegal value(%s) smaller than min(%s)", 
+					 value, 
+					 _min);
+
+			throw new IllegalArgumentException(__path__ + __mess__);
+
+		}
+		if (value > _max) {
+			
+			String __path__ = String.format("In %s:%s:%s %s:%s ", 
+					 REPO_GROUP, 
+					 REPO_ID, 
+					 REPO_VERSION, 
+					 elementType(),
+					 ELEMENT_NAME);
+
+			String __mess__ = String.format("illegal value(%s) bigger than max(%s)", 
+					 value, 
+					 _max);
+
+			throw new IllegalArgumentException(__path__ + __mess__);
+
+		}			
+		this.value = value;
+	}
+
+	@Override
+	public long longValue() {
+		return this.value;
+	}
+
+	@Override
+	public void setValue(float value) {
+		 // For example, 3.0 becomes 30 and 0.05 becomes 0, which throws.
+		 this.longValue((long) (value * 10.0f));
+
+	}
+
+}

@@ -1,0 +1,71 @@
+package de.normebex.ts.v2x.wind.its_container_v2.ITS_Container;
+
+import a.Config;
+
+/**
+<p>
+This Element class corresponds to the <code>SequenceNumber ::= INTEGER (0..65535)</code>
+</p>
+**/
+
+class SequenceNumberSerial extends SequenceNumberAbs
+{
+	private long value;
+
+	final transient Config ___c;
+	final transient int ___deepness;
+
+	public SequenceNumberSerial(int deepness, Config config )
+	{
+		 ___deepness = deepness;
+		 ___c = config;
+	}
+
+	public final int deepness()
+	{
+		return ___deepness;
+	}
+
+	@Override
+	public boolean equals(Object obj)
+	{
+		if( obj == null )  return  false;
+
+		// Any Integer element with the same value is equal, whatever its type.
+		if( obj instanceof i.Integer )
+		{
+			return  ( ( i.Integer ) obj ).getValue() == getValue();
+		}
+
+		return false;
+	}
+
+	@Override
+	public long getValue()
+	{
+		return value;
+	}
+
+	@Override
+	public void setValue(long value)
+	{
+		// A value below 0 or above 65535 throws, and the stored value stays as it was.
+		long m1 = (long ) ( MIN );
+		if( value < m1 )
+		{
+			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
+			final String __mess__ = String.format( "illegal value(%s) smaller than min(%s)", value , MIN );
+			throw new IllegalArgumentException( __path__ + __mess__ );
+		}
+
+		long m2 = (long ) ( MAX );
+		if( value > m2 )
+		{
+			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
+			final String __mess__ = String.format( "illegal value(%s) bigger than max(%s)", value , MAX );
+			throw new IllegalArgumentException( __path__ + __mess__ );
+		}
+		this.value = value;
+	}
+
+}

@@ -1,0 +1,46 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.Config;
+
+/** <h1><a id="de_normebex_ts_v2x_wind_its_container_v3_ETSI_ITS_CDD_DangerousGoodsExtended_tunnelsRestricted_DOC_MODULE_NAME" >DangerousGoodsExtended_tunnelsRestricted</a></h1>
+ * Flag if the route is affected by tunnels with restriction to the dangerous good in question
+ */
+@SuppressWarnings("WeakerAccess")
+public interface DangerousGoodsExtended_tunnelsRestricted extends i.Boolean<DangerousGoodsExtended_tunnelsRestricted>
+{
+    /** Element name "DangerousGoodsExtended_tunnelsRestricted" */
+    String ELEMENT_NAME = "DangerousGoodsExtended_tunnelsRestricted";
+
+    /** Repository group "de.normebex.ts.v2x" */
+    String REPO_GROUP = "de.normebex.ts.v2x";
+
+    /** Repository ID "its_container_v3" */
+    String REPO_ID = "its_container_v3";
+
+    /** Repository version "3.0" */
+    String REPO_VERSION = "3.0";
+
+    /**
+     * The no-argument form gives deepness 0 with a default Config. The other form adds 1 to the
+     * given deepness.
+     */
+    static DangerousGoodsExtended_tunnelsRestricted create()
+    {
+        return new DangerousGoodsExtended_tunnelsRestrictedSerial(0, Config.createDefault());
+    }
+
+    /**
+     * The holder passes its deepness + 1 here, and this adds another 1.
+     */
+    static DangerousGoodsExtended_tunnelsRestricted create(final int __deepness, final Config __c)
+    {
+        return new DangerousGoodsExtended_tunnelsRestrictedSerial(__deepness + 1, __c);
+    }
+    
+    @Override
+    default String name()
+    {
+        return ELEMENT_NAME;
+    }
+
+}

@@ -1,0 +1,137 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.Config;
+import a.ann.Range;
+
+import i.Value;
+
+/**
+ * ETSI ITS CDD: HazardousLocation_AnimalOnTheRoadSubCauseCode (0..255).
+ * Useful annotations: {@link Range}
+ */
+@b.Integer
+@Range(min=HazardousLocation_AnimalOnTheRoadSubCauseCode.MIN, max=HazardousLocation_AnimalOnTheRoadSubCauseCode.MAX)
+public interface HazardousLocation_AnimalOnTheRoadSubCauseCode extends i.Integer<HazardousLocation_AnimalOnTheRoadSubCauseCode>, Value {
+
+	/**
+	 * Identifier of element.
+	 */
+    String ELEMENT_NAME = "HazardousLocation_AnimalOnTheRoadSubCauseCode";
+    /**
+     * Identifier of associated repository group.
+     */
+    String REPO_GROUP = "de.normebex.ts.v2x";
+    /**
+     * Identifier of associated repository.
+     */
+    String REPO_ID = "its_container_v3";
+    /**
+     * Version of generated structure / API.
+     */
+    String REPO_VERSION = "3.0";
+    /**
+     * Minimum value according to constraints.
+     */
+    long MIN = 0;
+    /**
+     * Maximum value according to constraints.
+     */
+    long MAX = 255;
+
+    /*
+     * VALUES
+     */
+
+    /**
+     * unavailable (0)
+     */
+    long UNAVAILABLE = 0L;
+    /**
+     * Named values 0..4 cover only part of the allowed 0..255; setValue accepts any number in
+     * range, not just these.
+     */
+    int V_UNAVAILABLE = 0;
+    int V_WILD_ANIMALS = 1;
+    int V_HERD_OF_ANIMALS = 2;
+    int V_SMALL_ANIMALS = 3;
+    int V_LARGE_ANIMALS = 4;
+
+	/*
+	 * METHODS
+	 */
+
+	/**
+	 * Creates instance with default config and deepness 0.
+	 * 
+	 * @return new instance.
+	 */
+	static HazardousLocation_AnimalOnTheRoadSubCauseCode create() {
+        return new HazardousLocation_AnimalOnTheRoadSubCauseCodeSerial(0, Config.createDefault());
+    }
+
+	/**
+	 * Creates instance with given config.
+	 * 
+	 * @param deepness
+	 * @param config
+	 * @return new instance.
+	 */
+	static HazardousLocation_AnimalOnTheRoadSubCauseCode create(final int deepness, final Config config) {
+        // Adds one to the given deepness, unlike create() which starts at 0.
+        return new HazardousLocation_AnimalOnTheRoadSubCauseCodeSerial(deepness+1, config);
+    }
+
+	/*
+	 * MANDATORY METHODS
+	 */
+
+	/**
+	 * @see Element#name()
+	 */
+	@Override
+	default String name() {
+		return ELEMENT_NAME;
+	}
+
+	/**
+	 * @see Element#indefiniteLength()
+	 */
+	@Override
+	default boolean indefiniteLength() {
+		return false;
+	}
+
+	/**
+	 * @see Value#initValue()
+	 */
+	@Override
+	default long initValue() {
+		// Initial value 0 equals UNAVAILABLE and MIN.
+		return 0;
+	}
+
+	@Override
+	default long min() {
+		return MIN;
+	}
+
+	@Override
+	default long max() {
+		return MAX;
+	}
+
+	@Override
+	void setValue(long value);
+
+	@Override
+	default void longValue(long longValue) {
+		// Goes through setValue, so the 0..255 check applies.
+		this.setValue(longValue);
+	}
+
+	@Override
+	default long longValue() {
+		return this.getValue();
+	}
+
+}

@@ -1,0 +1,107 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.Config;
+
+/**
+ * Implementation class for <i>LaneWidth</i>. 
+ */
+class LaneWidthSerial extends LaneWidthAbs {
+    
+    // ===== Own data... 
+
+    /**
+     * The deepness level for this element. Starts with 0 and increases for structured types. 
+     */
+    final transient int deepness;
+    /**
+     * The configuration to use for this element, and also propagated to child elements.
+     */
+    final transient Config config;
+    /**
+     * The stored value, scaled by 100. 
+     */
+    private long value;
+    
+    // ===== Own Methods... 
+    
+    /**
+     * Constructor using the provided configuration with the given deepness level. 
+     */
+    public LaneWidthSerial(int deepness, Config config){
+                this.deepness = deepness;
+                this.config   = config;
+
+    }
+    
+    // ===== Getters and Setters... 
+    
+    /** 
+     * See interface description. 
+     */    
+     @Override
+    public final int deepness() { 
+        return deepness;
+    }
+    
+    /**
+     * Equality uses float == on the converted values, so it compares with any i.Float regardless
+     * of type.
+     */
+    @Override
+    public boolean equals(Object obj){
+        if (obj == null) {
+            return false;
+        }
+      
+        // Compare by value with any i.Float
+        if (obj instanceof i.Float) { 
+          return ((i.Float) obj).getValue() == this.getValue();
+        }
+      
+        return false;
+    }
+    
+    // ===== Element-Methods... values get interpreted using the specific element-interface
+    
+    @Override
+    public float getValue(){ 
+        // Converts the stored long back to the float value, for example 1023 gives 10.23.
+        return (float)value/(float)100; 
+    }
+    
+    @Override
+    public void longValue(long value){
+        // Bounds are checked on the scaled long, 0..1023, not on the float.
+        long _min = LaneWidth.MIN_LONG;
+        long _max = LaneWidth.MAX_LONG;
+        if (value < _min) {
+            final StringBuilder m = new StringBuilder();
+            m.append(String.format("In %s:%s:%s ","de.normebex.ts.v2x","its_container_v3","3.0"));
+            m.append(String.format("%s:%s ",this.elementType(),"LaneWidth"));
+            m.append(String.format("illegal value(%s) smaller than min(%s)",value, _min));
+            throw new IllegalArgumentException(m.toString());
+        }
+        if (value > _max) {
+            final StringBuilder m = new StringBuilder();
+            m.append(String.format("In %s:%s:%s ","de.normebex.ts.v2x","its_container_v3","3.0"));
+            m.append(String.format("%s:%s ",this.elementType(),"LaneWidth"));
+            m.append(String.format("illegal value(%s) bigger than max(%s)",value, _max));
+            throw new IllegalArgumentException(m.toString());
+        }
+        // Stored only after both bound checks pass.
+        this.value = value;
+    }
+    
+    @Override
+    public long longValue(){
+        return value;
+    }
+    
+    @Override
+    public void setValue(float value){ 
+        // The cast truncates toward zero. 3.456 becomes 345, 10.24 becomes 1024 and is rejected,
+        // and -0.005 becomes 0 and is accepted.
+        longValue((long)(value * 100));
+    }
+    
+}

@@ -1,0 +1,113 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.P;
+import a.enums.ElementType;
+
+import i.Element;
+import i.Field;
+
+public abstract class LongitudinalLanePositionAbs implements LongitudinalLanePosition {
+
+	/**
+	 * Generated source
+	 */
+	private final Field[] __fields = { new Field0(), new Field1() };
+
+	/**
+	 * Generated source
+	 */
+	@Override
+	public final Field field(final int index) {
+		// Indexes outside 0..1 throw ArrayIndexOutOfBoundsException.
+		return __fields[index];
+	}
+
+	private class Field0 implements Field {
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public Element getElement() {
+			// Reads through the getter, so the field sees the current child object.
+			return getLongitudinalLanePositionValue();
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String getElementName() {
+			return "LongitudinalLanePositionValue";
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public ElementType getElementType() {
+			return ElementType.FLOAT;
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String getFieldName() {
+			return "longitudinalLanePositionValue";
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String toString() {
+			return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+		}
+	}
+
+	private class Field1 implements Field {
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public Element getElement() {
+			// Field1 maps to the confidence child.
+			return getLongitudinalLanePositionConfidence();
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String getElementName() {
+			return "LongitudinalLanePositionConfidence";
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public ElementType getElementType() {
+			// Reported as FLOAT because the element is a scaled float.
+			return ElementType.FLOAT;
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String getFieldName() {
+			return "longitudinalLanePositionConfidence";
+		}
+
+		/**
+		 * Generated source
+		 */
+		@Override
+		public String toString() {
+			return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+		}
+	}
+}

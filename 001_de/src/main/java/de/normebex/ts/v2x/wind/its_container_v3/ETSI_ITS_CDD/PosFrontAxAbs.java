@@ -1,0 +1,21 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.ann.Range;
+
+@Range(
+   min = 1,
+   max = 20
+)
+public abstract class PosFrontAxAbs implements PosFrontAx {
+
+    @Override
+    public String toString() {
+        final StringBuilder stb = new StringBuilder();
+
+        stb.append("PosFrontAx(")
+           .append(getValue())
+           .append(") ");
+        return stb.toString();
+    }
+
+}

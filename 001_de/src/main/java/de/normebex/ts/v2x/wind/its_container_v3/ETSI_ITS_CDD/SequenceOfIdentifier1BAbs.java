@@ -1,0 +1,29 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.tools.Tools;
+
+public abstract class SequenceOfIdentifier1BAbs
+		implements
+			SequenceOfIdentifier1B {
+
+	/**
+	 * One indented line per element; an empty list prints only the count.
+	 */
+	@Override
+	public String toString() {
+		final StringBuilder sb = new StringBuilder();
+		sb.append(name()).append(": ");
+		sb.append(String.format("itemsCount(%d)", this.getSize()));
+		if (this.getSize() > 0) {
+			sb.append(System.lineSeparator());
+		}
+		for (int i = 0; i < this.getSize(); i++) {
+			sb.append(Tools.getTabs(deepness() + 1));
+			sb.append("#").append(i).append(" ");
+			sb.append(getElement(i).toString());
+			sb.append(System.lineSeparator());
+		}
+		return sb.toString();
+	}
+
+}

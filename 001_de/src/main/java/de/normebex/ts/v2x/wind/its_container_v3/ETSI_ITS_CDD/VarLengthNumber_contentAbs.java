@@ -1,0 +1,16 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import a.ann.Range;
+
+@Range(max = 127, min = 0)
+public abstract class VarLengthNumber_contentAbs implements VarLengthNumber_content {
+
+    @Override
+    public String toString() {
+        final StringBuilder ___sb = new StringBuilder();
+        ___sb.append("VarLengthNumber_content(");
+        ___sb.append(getValue());
+        ___sb.append(") ");
+        return ___sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+public abstract class VruSubProfileBicyclistAbs implements VruSubProfileBicyclist {
+
+   /**
+    * Prints the number, not its label, e.g. "VruSubProfileBicyclist: enumerated(8) ".
+    */
+   @Override
+   public String toString() {
+      StringBuilder sb  = new StringBuilder();
+      sb.append(ELEMENT_NAME).append(": ");
+      sb.append("enumerated(");
+      sb.append(getValue()).append(") ");
+      return sb.toString();
+   }
+
+}

@@ -1,0 +1,42 @@
+package de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD;
+
+import java.util.Arrays;
+
+            class VruSubProfileBicyclistSerial extends VruSubProfileBicyclistAbs {
+
+                final transient int ___deepness;
+                final transient a.Config ___c;
+                private int value;
+
+                public VruSubProfileBicyclistSerial (int deepness, a.Config config) {
+                    ___deepness = deepness;
+                    ___c = config;
+
+                    // Starting at DEFAULT means a fresh instance already holds a listed value.
+                    value = VruSubProfileBicyclist.DEFAULT;
+
+                }
+
+                @Override
+                public final int deepness() {
+                    return ___deepness;
+                }
+
+                @Override
+                public int getValue() {
+                    return value;
+                }
+
+                @Override
+                public void setValue(int value) {
+                    // Only listed values pass. 9 through 14 are rejected although 15 is accepted.
+                    // On failure the previous value is kept.
+                    if (Arrays.binarySearch(values(), value) < 0) {
+                        String __path__   = String.format("In %s:%s:%s %s:%s ", VruSubProfileBicyclist.REPO_GROUP, VruSubProfileBicyclist.REPO_ID, VruSubProfileBicyclist.REPO_VERSION, elementType(), VruSubProfileBicyclist.ELEMENT_NAME);
+                        String __mess__   = String.format("illegal value(%s)", value);
+                        throw new IllegalArgumentException(__path__ + __mess__);
+                    }
+                    this.value = value;
+                }
+
+            }

@@ -1,0 +1,30 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.Config;
+
+/**
+ * Boolean element of the dangerous-goods record. The value accessors come from i.Boolean.
+ */
+public interface DangerousGoodsExtended_elevatedTemperature extends i.Boolean<DangerousGoodsExtended_elevatedTemperature> {
+  
+  public static final String ELEMENT_NAME = "DangerousGoodsExtended_elevatedTemperature";
+  public static final String   REPO_GROUP = "de.normebex.ts.v2x";
+  public static final String      REPO_ID = "its_container_v4";
+  public static final String REPO_VERSION = "1.0";
+
+  static DangerousGoodsExtended_elevatedTemperature create() {
+    // Root-level instance, deepness 0, with a default configuration.
+    return new DangerousGoodsExtended_elevatedTemperatureSerial(0, Config.createDefault());
+  }
+  
+  static DangerousGoodsExtended_elevatedTemperature create(final int deepness, final Config config) {
+    // The child's deepness is one more than the given value.
+    return new DangerousGoodsExtended_elevatedTemperatureSerial(deepness + 1, config);
+  }
+
+  @Override
+  default String name() { 
+    return ELEMENT_NAME; 
+  }
+
+}

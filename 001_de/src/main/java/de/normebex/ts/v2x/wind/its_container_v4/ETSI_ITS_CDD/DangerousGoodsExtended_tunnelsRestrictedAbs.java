@@ -1,0 +1,17 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+/**
+ * Supplies only toString for the boolean value.
+ */
+@b.Boolean
+public abstract class DangerousGoodsExtended_tunnelsRestrictedAbs implements DangerousGoodsExtended_tunnelsRestricted {
+  
+  @Override
+  public String toString() {
+    final StringBuilder sb = new StringBuilder();
+    // Output looks like "value(true) " with a trailing space.
+    sb.append("value(").append(isValue()).append(") ");
+    return sb.toString();
+  }
+
+}

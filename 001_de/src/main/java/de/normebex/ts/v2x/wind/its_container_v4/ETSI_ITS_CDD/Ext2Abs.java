@@ -1,0 +1,93 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.P;
+import a.enums.ElementType;
+
+import i.Element;
+import i.Field;
+
+/**
+ * abstract generated implementation of {@link Ext2}, mapping elements of Ext2
+ */
+public abstract class Ext2Abs implements Ext2 {
+
+	/**
+	 * The array order must follow the ChoiceMethod order values: content at 0 and extension at 1.
+	 */
+	private final Field[] __fields = { new Field0(), new Field1() };
+
+	public final Field field(int index) {
+		// There is no bounds check here. An index outside 0..1 throws
+		// ArrayIndexOutOfBoundsException.
+		return __fields[index];
+	}
+
+	@Override
+	public Field[] getFields() {
+		return __fields;
+	}
+
+	/**
+	 * to map the delegate Ext2_content of Ext2
+	 */
+	private class Field0 implements Field {
+
+		@Override
+		public Element getElement() {
+			// Calling the getter also selects this alternative. So getting a field's element
+			// changes the choice.
+			return Ext2Abs.this.getContent();
+		}
+
+		@Override
+		public String getElementName() {
+			return "Ext2_content";
+		}
+
+		@Override
+		public ElementType getElementType() {
+			return ElementType.INTEGER;
+		}
+
+		@Override
+		public String getFieldName() {
+			return "content";
+		}
+
+		public String toString() {
+			return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+		}
+	}
+
+	/**
+	 * to map the delegate Ext3 of Ext2
+	 */
+	private class Field1 implements Field {
+
+		@Override
+		public Element getElement() {
+			// Selecting through this field also creates the Ext3 delegate on first use.
+			return Ext2Abs.this.getExtension();
+		}
+
+		@Override
+		public String getElementName() {
+			return "Ext3";
+		}
+
+		@Override
+		public ElementType getElementType() {
+			return ElementType.INTEGER;
+		}
+
+		@Override
+		public String getFieldName() {
+			return "extension";
+		}
+
+		public String toString() {
+			return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+		}
+	}
+
+}

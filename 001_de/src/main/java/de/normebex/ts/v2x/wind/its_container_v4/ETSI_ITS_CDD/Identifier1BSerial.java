@@ -1,0 +1,71 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.Config;
+
+/**
+ * Holds one range-checked long; deepness and config are transient and so stay out of Java
+ * serialization.
+ */
+class Identifier1BSerial
+        extends Identifier1BAbs {
+
+    transient final int deepness;
+
+    transient final Config config;
+
+    private long value;
+
+    public Identifier1BSerial(final int deepness, final Config config) {
+        this.deepness = deepness;
+        this.config = config;
+    }
+
+    @Override
+    public final int deepness() {
+        return this.deepness;
+    }
+
+    /**
+     * Equality compares only the numeric value against any i.Integer, so an instance of a
+     * different type holding the same number counts as equal. hashCode is not overridden to match.
+     */
+    @Override
+    public boolean equals(final Object obj) {
+
+        if (obj == null) return false;
+
+        if (obj instanceof i.Integer) {
+            return ((i.Integer) obj).getValue() == this.getValue();
+        }
+
+        return false;
+    }
+
+    @Override
+    public long getValue() {
+        return this.value;
+    }
+
+    /**
+     * Both ends of the range are inclusive: 0 and 255 are accepted, while -1 or 256 throw
+     * IllegalArgumentException and leave the stored value unchanged.
+     */
+    @Override
+    public void setValue(final long value) {
+
+        final long _min = 0L;
+        final long _max = 255L;
+        if (value < _min) {
+            final String __path__ = String.format("In %s:%s:%s %s:%s ", "de.normebex.ts.v2x", "its_container_v4", "1.0", elementType(), "Identifier1B");
+            final String __mess__ = String.format("illegal value(%s) smaller than min(%s)", value, _min);
+            throw new IllegalArgumentException(__path__ + __mess__);
+        }
+        if (value > _max) {
+            final String __path__ = String.format("In %s:%s:%s %s:%s ", "de.normebex.ts.v2x", "its_container_v4", "1.0", elementType(), "Identifier1B");
+            final String __mess__ = String.format("illegal value(%s) bigger than max(%s)", value, _max);
+            throw new IllegalArgumentException(__path__ + __mess__);
+        }
+
+        this.value = value;
+    }
+}

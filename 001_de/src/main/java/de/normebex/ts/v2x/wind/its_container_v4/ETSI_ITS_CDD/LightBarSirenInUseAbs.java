@@ -1,0 +1,13 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+public abstract class LightBarSirenInUseAbs implements LightBarSirenInUse {
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(ELEMENT_NAME).append(": ");
+        sb.append(bitField());
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,28 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.tools.Tools;
+
+public abstract class LowerTriangularPositiveSemidefiniteMatrixColumnsAbs implements LowerTriangularPositiveSemidefiniteMatrixColumns {
+
+	
+	/**
+	 * Prints an item count followed by one indented line per column.
+	 */
+	@Override
+	public String toString() {
+		StringBuilder sb_ = new StringBuilder();
+		sb_.append("LowerTriangularPositiveSemidefiniteMatrixColumns").append(": ");
+		sb_.append(String.format("itemsCount(%d)", getSize()));
+		if (getSize() > 0) {
+			sb_.append(System.lineSeparator());
+		}
+		for (int i = 0; i < getSize(); i++) {
+			sb_.append(Tools.getTabs(deepness()+1));
+			sb_.append("#").append(i).append(" ");
+			sb_.append(getElement(i).toString());
+			sb_.append(System.lineSeparator());
+		}
+		return sb_.toString();
+	}
+
+}

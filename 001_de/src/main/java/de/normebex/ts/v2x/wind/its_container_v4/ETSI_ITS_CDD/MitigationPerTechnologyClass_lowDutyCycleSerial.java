@@ -1,0 +1,63 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.Config;
+
+/**
+ * The stored long starts at 0; range checks happen only in setValue.
+ */
+class MitigationPerTechnologyClass_lowDutyCycleSerial extends MitigationPerTechnologyClass_lowDutyCycleAbs {
+
+    final transient int ___deepness;
+    final transient Config ___c;
+    private long value;
+
+    public MitigationPerTechnologyClass_lowDutyCycleSerial(int deepness, Config config) {
+        ___deepness = deepness;
+        ___c = config;
+    }
+
+    @Override
+    public final int deepness() {
+        return ___deepness;
+    }
+
+    /**
+     * Compares only the numeric value against any i.Integer, so elements of different types can be
+     * equal. hashCode is not overridden.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof i.Integer) {
+            return ((i.Integer<?>) obj).getValue() == getValue();
+        }
+        return false;
+    }
+
+    @Override
+    public long getValue() {
+        return value;
+    }
+
+    /**
+     * Inclusive bounds: 10000 is accepted and 10001 throws, with the previous value kept.
+     */
+    @Override
+    public void setValue(long value) {
+        long _min = 0, _max = 10000;
+        if (value < _min) {
+            String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+            String __mess__ = String.format("illegal value(%s) smaller than min(%s)", value, _min);
+            throw new IllegalArgumentException(__path__ + __mess__);
+        }
+        if (value > _max) {
+            String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
+            String __mess__ = String.format("illegal value(%s) bigger than max(%s)", value, _max);
+            throw new IllegalArgumentException(__path__ + __mess__);
+        }
+        this.value = value;
+    }
+
+}

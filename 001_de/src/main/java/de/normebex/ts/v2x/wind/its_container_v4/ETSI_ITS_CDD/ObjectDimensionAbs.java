@@ -1,0 +1,79 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.P;
+import a.enums.ElementType;
+
+import i.Element;
+import i.Field;
+
+/**
+ * Maps field indexes to getters. Index 0 is value and index 1 is confidence.
+ */
+public abstract class ObjectDimensionAbs implements ObjectDimension {
+
+    /**
+     * Array position equals field index.
+     */
+    private final Field[] __fields = {new Field0(), new Field1()};
+
+    @Override
+    public final Field field(int index) {
+        return __fields[index];
+    }
+
+    private class Field1 implements Field {
+
+        @Override
+        public Element getElement() {
+            return ObjectDimensionAbs.this.getConfidence();
+        }
+
+        @Override
+        public String getElementName() {
+            return "ObjectDimensionConfidence";
+        }
+
+        @Override
+        public ElementType getElementType() {
+            return ElementType.FLOAT;
+        }
+
+        @Override
+        public String getFieldName() {
+            return "confidence";
+        }
+
+        @Override
+        public String toString() {
+            return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+        }
+    }
+
+    private class Field0 implements Field {
+
+        @Override
+        public Element getElement() {
+            return ObjectDimensionAbs.this.getValue();
+        }
+
+        @Override
+        public String getElementName() {
+            return "ObjectDimensionValue";
+        }
+
+        @Override
+        public ElementType getElementType() {
+            return ElementType.FLOAT;
+        }
+
+        @Override
+        public String getFieldName() {
+            return "value";
+        }
+
+        @Override
+        public String toString() {
+            return P.f("Field: %s  %s:%s", getElementType(), getElementName(), getFieldName());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.tools.Tools;
+
+public abstract class PositionOfPillarsAbs implements PositionOfPillars {
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(name()).append(": ");
+        // The item count is printed first; each item then goes on its own line, indented one tab
+        // deeper than this element.
+        sb.append(String.format("itemsCount(%d)", getSize()));
+        if (getSize() > 0) {
+            sb.append(System.lineSeparator());
+        }
+        for (int i = 0; i < getSize(); i++) {
+            sb.append(Tools.getTabs(deepness() + 1));
+            sb.append("#").append(i).append(" ");
+            sb.append(getElement(i).toString());
+            sb.append(System.lineSeparator());
+        }
+        return sb.toString();
+    }
+}

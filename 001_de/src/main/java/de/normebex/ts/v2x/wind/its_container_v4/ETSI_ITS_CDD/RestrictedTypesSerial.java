@@ -1,0 +1,70 @@
+package de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD;
+
+import a.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class RestrictedTypesSerial extends RestrictedTypesAbs {
+
+    final transient int ___deepness;
+    final transient Config ___c;
+    //field member -------------------------------------------------------------
+    final List<StationType> elements = new ArrayList<>(MAX);
+
+    //constructors -------------------------------------------------------------
+    public RestrictedTypesSerial(final int deepness, final Config config) {
+        ___deepness = deepness;
+        ___c = config;
+        //fill the list with the minimum number of elements
+        addElements(MIN);
+    }
+
+    /**
+     * *
+     * Add some elements to the list.
+     *
+     * @param size the number of elements to add
+     */
+    private void addElements(final int size) {
+        // A size of zero or less adds nothing, which is what getElement relies on for indices
+        // already present.
+        for (int i = 0; i < size;) {
+            // Elements get the list's depth plus one, and create() adds another one, so each
+            // element sits two levels below the list.
+            elements.add(StationType.create(___deepness + 1, ___c));
+            i++;
+        }
+    }
+
+    //methods ------------------------------------------------------------------
+    @Override
+    public final int deepness() {
+        return ___deepness;
+    }
+
+    /**
+     * get the object at the given list index.
+     *
+     * @param index
+     * @return the object (StationType)
+     */
+    @Override
+    public StationType getElement(final int index) {
+        // resize the list if needed
+        addElements((index + 1) - elements.size());
+
+        return elements.get(index);
+    }
+
+    /**
+     * Get the current size of the list.
+     *
+     * @return the size
+     */
+    @Override
+    public int getSize() {
+        return elements.size();
+    }
+
+}

@@ -1,0 +1,78 @@
+package main;
+
+import a.MessageId;
+import a.P;
+import a.tools.DLRLogger;
+
+import de.normebex.ts.v2x.commons.translators.SupportedMessages;
+import de.normebex.ts.v2x.wind.connector.ExternalJarsLoader;
+
+import i.WindException;
+
+import java.util.Arrays;
+
+import main.config.Param;
+import main.config.ParamReader;
+import main.engines.MessagesSender;
+import main.suppliers.MessagesSupplier;
+
+public class MainToolsTester {
+
+    private MessageId mid = MessageId.CPM_V1;
+    private static String cpmHexPer = "per:010e809c6fc1030338e61971ee15e0d5e74a1247f07ff7d0c274e51011a0a029e2c180915a9702c494f6182b42d6e62082129fe4b32acae0";
+    private static String cpmHexWer = "wer:010ec16f9c80002ec31c67600000000d5ee11e24a1745ef007ff07d0074e270c00050100000001000100000000000005c5034124202b00a50060b1001202f6182b4235980b41084a7f9233ac0257";
+
+    /**
+     * Each assignment overwrites the previous testparam, so only the '--mid 5:2 ... --mirror' line
+     * remains, and P.f is applied to it with cpmHexWer. testparam is not passed to start(); only
+     * args are.
+     */
+    public static void main(String[] args) {
+        String testparam = "--hex %s --out cohda:req:localhost:4444 --in cohda:req:4444 --interval 0";
+        testparam = P.f(testparam, cpmHexPer);
+        testparam = "--mid 2:2 --out cohda:req:localhost:4444 --in cohda:req:4444 --interval 1000 --to-file";
+        testparam = "--mid 2:2 --out cohda:req:localhost:4444 --interval 1000 --to-file";
+        testparam = "--mid 14:1 --out ros:ind:192.168.56.10:2222 --in ros:req:1111";
+        testparam = "--hex %s --out ros:ind:192.168.56.10:2222 --in ros:req:1111";
+        testparam = "--mid 14:1 --out ros:req:localhost:1111 --in ros:req:1111 --interval 3000";
+        testparam = "--mid 5:2 --out cohda:ind:4400 --in cohda:req:4401 --interval 3000 --mirror";
+        testparam = P.f(testparam, cpmHexWer);
+        DLRLogger.info("Starting...");
+        DLRLogger.info(Arrays.toString(args));
+        try {
+            new MainToolsTester().start(args);
+        } catch (WindException e) {
+            // The prefixed message is built but not printed; only the stack trace is.
+            String message = e.getMessage();
+            message = "tools.Tester: " + message;
+            e.printStackTrace();
+        }
+    }
+
+    private void loadExtenalJars() {
+        ExternalJarsLoader.instance.loadFromDefaultFolder();
+    }
+
+    private void printSupportedMessages() {
+        DLRLogger.info(null, "Supported messages:");
+        for (String s1 : SupportedMessages.getList()) {
+            DLRLogger.config(null, s1);
+        }
+    }
+
+    /**
+     * Order matters: external jars and supported messages are loaded before parsing, the supplier
+     * is set before the sender starts, and file output starts last.
+     */
+    public void start(String[] args) throws WindException {
+        loadExtenalJars();
+        printSupportedMessages();
+        Param param = new ParamReader(args).parse();
+        MessagesSupplier messagesSupplier = MessagesSupplierCreator.getInstance().create();
+        MessagesSender.getInstance().setMessagesSupplier(messagesSupplier);
+        MessagesSender.getInstance().start();
+        FileSystemOutput.i.start(param);
+        
+    }
+
+}

@@ -1,0 +1,38 @@
+package main;
+
+import a.enums.PeerType;
+import a.messages.Message;
+import a.messages.Payload;
+import a.options.Options;
+import a.tools.Color;
+import a.tools.ColorString;
+import a.tools.DLRLogger;
+
+import de.normebex.ts.v2x.wind.connector.WindConnector;
+
+import i.WindException;
+
+public final class Receiver implements Message.Listener {
+
+    private final WindConnector.Receiver receiver;
+
+    public Receiver(PeerType peerType, Options... options) throws WindException {
+        DLRLogger.info(null, "Creating %s receiver", peerType.name());
+        receiver = WindConnector.createReceiver(peerType, this, options);
+    }
+
+    public void start() throws WindException {
+        receiver.start();
+    }
+
+    /**
+     * Only logs the incoming message and its payload hex in green; nothing is compared or saved.
+     */
+    @Override
+    public void listen(Message message) {
+        DLRLogger.info(this, "Incoming " + message.toString());
+        Payload incomingPayload = message.getPayload();
+        String string = ColorString.string(incomingPayload.getHex(), Color.GREEN);
+        DLRLogger.info(this, string);
+    }
+}

@@ -1,0 +1,5 @@
+package a.codecs.uper;
+
+public interface PERMessage {
+    public Object getE();
+}

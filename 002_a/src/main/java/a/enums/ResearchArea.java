@@ -1,0 +1,11 @@
+package a.enums;
+
+/**
+ * Known research areas; UNKNOWN when none applies.
+ */
+public enum ResearchArea {
+    UNKNOWN,
+    REFERENZSTRECKE,
+    TFNDS,
+    TFNDS_ANIKA;
+}

@@ -1,0 +1,7 @@
+package a.interfaces;
+
+/**
+ * Marker interface with no members.
+ */
+public interface OpenType {
+}

@@ -1,0 +1,8 @@
+package a.messages.dissemination;
+
+/**
+ * Anycast dissemination.  Defines a destination dissemination area.
+ *
+ */
+public class GeoScopedAnycastImpl extends GeoScopedImpl implements GeoScopedAnycast {
+}

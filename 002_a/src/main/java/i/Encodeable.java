@@ -1,0 +1,7 @@
+package i;
+
+/**
+ * Marker for anything the encoders can handle; declares no methods.
+ */
+public interface Encodeable {
+}

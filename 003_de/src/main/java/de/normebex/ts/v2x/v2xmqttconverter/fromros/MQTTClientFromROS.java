@@ -1,0 +1,182 @@
+package de.normebex.ts.v2x.v2xmqttconverter.fromros;
+
+import a.tools.DLRLogger;
+
+import i.WindException;
+
+import java.io.IOException;
+import java.util.concurrent.TimeoutException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+public class MQTTClientFromROS implements MqttCallback {
+
+    private final String host;
+    private final String userName;
+    private final String password;
+    private MqttClient client;
+
+    private boolean isRestarting = false;
+    private final Object lock = new Object();
+
+    public MQTTClientFromROS(String host, String userName, String password, int port) {
+        this.userName = userName;
+        this.password = password;
+        this.host = setHost(host, port);
+    }
+
+    static String setHost(String host, int port) {
+        if (port != 1883 && !host.contains(":")) //if the port is not the default one
+        {
+            host = host + ":" + port;
+        }
+        if (!host.contains("://")) {
+            host = "tcp://" + host;
+        }
+        return host;
+    }
+
+    /**
+     * The username doubles as the MQTT client id. Only the password path registers this callback,
+     * so only it gets connectionLost handling.
+     */
+    public void connect() throws IOException, MqttException, TimeoutException {
+        if (!password.isEmpty()) // Check if a password is set
+        {
+            client = new MqttClient(host, userName, new MemoryPersistence());
+            client.setCallback(this);
+
+            DLRLogger.info(this, "Connecting to " + host);
+            client.connect(initOptions(userName, password));
+
+        } else {
+            try 
+            {
+                client = new MqttClient(host, userName, new MemoryPersistence());
+                MqttConnectOptions options = new MqttConnectOptions();
+                options.setCleanSession(true);
+                DLRLogger.info(this, "Connecting (without password) to " + host);
+                // On this path a failed connect is only printed, so "Connected!" is still logged
+                // and later publishes are skipped as not connected.
+                client.connect(options);
+                DLRLogger.info(this, "Connected to broker: " + host);
+            } 
+            catch (MqttException e) 
+            {
+                e.printStackTrace();
+            }
+        }
+
+        DLRLogger.info(this, "Connected!");
+    }
+
+    private void restart() throws MqttException, Exception 
+    {
+        connect();
+    }
+
+    @Override
+    public void connectionLost(Throwable cause) 
+    {
+        // cause.getMessage() may be null; it is only concatenated into the log line.
+        DLRLogger.info(this, "MQTT connection lost: " + cause.getMessage());
+        synchronized (lock) 
+        {
+            if (isRestarting) 
+            {
+                DLRLogger.debug(this, "MQTT[restarting]");
+                return;
+            } 
+            else 
+            {
+                DLRLogger.debug(this, "MQTT[!restarting]");
+                isRestarting = true;
+            }
+        }
+        DLRLogger.info(this, "MQTT connection lost, trying to reconnect to the server");
+        try 
+        {
+            DLRLogger.info(this, "MQTT[client.close]");
+            // The old client is closed before restart() builds a new one in connect().
+            client.close();
+        } catch (MqttException e) 
+        {
+            DLRLogger.severe(null, e);
+        }
+        // Reconnect runs on its own thread so the Paho callback thread is not blocked.
+        Thread th = new Thread() 
+        {
+            @Override
+            public void run() 
+            {
+                try 
+                {
+                    DLRLogger.info(this, "MQTT[restart() in thread]");
+                    restart();
+                } catch (MqttException e) 
+                {
+                    DLRLogger.severe(null, e);
+                } catch (Exception ex) 
+                {
+                    Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                }
+                // Cleared outside the lock, and reached even when the reconnect failed, so the
+                // next loss triggers another attempt.
+                isRestarting = false;
+            }
+        };
+        th.start();
+    }
+
+    @Override
+    public void messageArrived(String topic, MqttMessage message) throws Exception {
+        // nothing arrived on MQTT it is all about ROS2Mqtt
+    }
+
+    @Override
+    public void deliveryComplete(IMqttDeliveryToken token) {
+        DLRLogger.debug(this, "Message delivery completed! messageId(%s)", token.getMessageId());
+    }
+
+    private static MqttConnectOptions initOptions(String userName, String password) {
+        MqttConnectOptions options = new MqttConnectOptions();
+        // Paho's automatic reconnect is enabled as well as the manual restart in connectionLost.
+        options.setAutomaticReconnect(true);
+        options.setCleanSession(true);
+        // Connect timeout in seconds.
+        options.setConnectionTimeout(30);
+        options.setUserName(userName);
+        options.setPassword(password.toCharArray());
+        return options;
+    }
+
+    public void publish(byte[] message, String topic) throws WindException 
+    {
+        // Messages are silently dropped when null or while the client is disconnected; client must
+        // already be created by connect().
+        if (message != null && client.isConnected()) 
+        {
+            DLRLogger.info(this, "Publishing message to topic %s", topic);
+            try 
+            {
+                MqttMessage mess = new MqttMessage(message);
+                client.publish(topic, mess);
+            } 
+            catch (MqttException e) 
+            {
+                DLRLogger.severe(this, e);
+                // A failed publish is treated like a lost connection and starts the reconnect
+                // sequence.
+                connectionLost(e);
+            }
+        }
+    }
+}
