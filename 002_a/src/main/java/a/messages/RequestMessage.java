@@ -82,12 +82,12 @@ public interface RequestMessage extends Message {
     /**
      * Copies port, port info, lifetime, BTP type, traffic class, hop limit, tags, security and
      * dissemination data from either an indication or a request; communication profile and
-     * repetition interval are not copied and stay 0.
+     * repetition interval are copied from a request and stay 0 for an indication.
      */
     static RequestMessage create(Message message, Payload payload) {
         RequestMessage requestMessage = create(payload);
 
-        // Both branches copy the same fields; only the typed view of the source differs.
+        // Both branches copy the same fields, plus the request-only ones from a request.
         if (message.isIndication()) {
             IndicationMessage indicationMessage = message.toIndication();
             requestMessage.setBtpPort(indicationMessage.getBtpPort());
@@ -112,6 +112,8 @@ public interface RequestMessage extends Message {
             requestMessage.getTags().copyFrom(aMessage.getTags());
             requestMessage.getSecurityData().copyFrom(aMessage.getSecurityData());
             requestMessage.getDisseminationData().copyFrom(aMessage.getDisseminationData());
+            requestMessage.setCommunicationProfile(aMessage.getCommunicationProfile());
+            requestMessage.setRepetitionInterval(aMessage.getRepetitionInterval());
         }
         return requestMessage;
     }

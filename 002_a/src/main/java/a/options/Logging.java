@@ -12,8 +12,7 @@ public final class Logging implements Options {
 	private final LoggingType[] value;
 
     /**
-     * These flags are set only by the string constructor; a varargs-built instance reports false
-     * here, so use isType instead.
+     * One flag per logging type, set by both constructors.
      */
     private boolean basic_ = false;
     private boolean network_ = false;
@@ -22,6 +21,10 @@ public final class Logging implements Options {
 
 	Logging(LoggingType... value) {
 		this.value = value;
+		basic_ = isType(LoggingType.BASIC);
+		network_ = isType(LoggingType.NETWORK);
+		payload_ = isType(LoggingType.PAYLOAD);
+		header_ = isType(LoggingType.HEADER);
 	}
 
     Logging(String line) throws WindException {

@@ -15,13 +15,13 @@ public final class Port implements Options {
 	}
 
 	/**
-	 * Returns the last port among the options, or the default when there is none, e.g.
-	 * DYNAMIC_PORT's 0.
+	 * Returns the last port among the options, or the default when there is none or only
+	 * UNDEFINED_PORT, e.g. DYNAMIC_PORT's 0.
 	 */
 	public static int readOptions(int defaultValue, Options... options) {
 		int _port = defaultValue;
 		for (Options option : options) {
-			if (option.isPort()) {
+			if (option.isPort() && !option.equals(Options.UNDEFINED_PORT)) {
 				_port = option.toPort().getValue();
 			}
 		}

@@ -1,6 +1,5 @@
 package a.tools;
 
-import a.logging.WindLogger;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -103,9 +102,9 @@ public final class UDPClient {
         this.verbose = verbose;
         if (verbose) {
             if (name == null || name.isEmpty()) {
-                WindLogger.info(UDPClient.class.getSimpleName(), "Setting host %s:%d", remoteAddress, this.remotePort);
+                DLRLogger.info(UDPClient.class.getSimpleName(), "Setting host %s:%d", remoteAddress, this.remotePort);
             } else {
-                WindLogger.info(UDPClient.class.getSimpleName(), "<%s> Setting host %s:%d", name, remoteAddress, this.remotePort);
+                DLRLogger.info(UDPClient.class.getSimpleName(), "<%s> Setting host %s:%d", name, remoteAddress, this.remotePort);
             }
         }
         this.hostAddress = InetAddress.getByName(remoteAddress.trim());
@@ -159,7 +158,7 @@ public final class UDPClient {
             // Only the first len bytes are rendered, matching what goes on the wire.
             String _hex = showOutgoingHex ? " hex(" + Tools.bytesToHex(data, len) + ")" : "";
             String message = String.format("%sSending UDP data > length(%d) remoteHost(%s:%d)%s", _name, len, remoteHost, remotePort, _hex);
-            WindLogger.info(this, message);
+            DLRLogger.info(this, message);
         }
         final DatagramPacket sendPacket = new DatagramPacket(data, len, remoteHost, remotePort);
         clientSocket.send(sendPacket);

@@ -1,7 +1,6 @@
 package a.tools;
 
 import a.P;
-import a.logging.DateTools;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -59,7 +58,7 @@ public final class UDPServer implements UDPServerInterface {
     /**
      * The main thread responsible for informing on the logger.
      */
-    private final WindThread reporterLoop = new WindThread("UDPServer reporter loop", true);
+    private final DLRThread reporterLoop = new DLRThread("UDPServer reporter loop", true);
 
     /**
      * If false no information about the loop will be printed on the logger.
@@ -86,7 +85,7 @@ public final class UDPServer implements UDPServerInterface {
     private Object portsHubInstance;
     private Method portsHubHeartbeatMethod;
     private Method portsHubCloseMethod;
-    private WindThread autoHeartbeatDeamon;
+    private DLRThread autoHeartbeatDeamon;
 
     /**
      * If true will display a lot of information while processing.
@@ -216,7 +215,7 @@ public final class UDPServer implements UDPServerInterface {
             portsHubCloseMethod = portsHubInstance.getClass().getDeclaredMethod("close", Integer.class, Integer.class);
             // The heartbeat runs on a daemon thread, so it never keeps the JVM alive on its own.
             // It fires at the interval the hub itself requires.
-            autoHeartbeatDeamon = WindThread.createDeamon(P.f("UDPServer auto(%s->%s)", inputPort, autoPort));
+            autoHeartbeatDeamon = DLRThread.createDeamon(P.f("UDPServer auto(%s->%s)", inputPort, autoPort));
             autoHeartbeatDeamon.scheduleAtFixedRate(autoHeartbeat, interval);
         } catch (ClassNotFoundException | NoSuchMethodException | SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException ex) {
             DLRLogger.severe(this, ex);
@@ -365,7 +364,7 @@ public final class UDPServer implements UDPServerInterface {
             // nothing after its first report.
             String last = "never";
             if (lastPacketTime != 0) {
-                last = DateTools.getDateStringForLogger(lastPacketTime);
+                last = FileNameTools.timestampToString(lastPacketTime);
             }
             if (lastCounter != packetsCount) {
                 DLRLogger.info(UDPServer.class, "Reporter: listening > port(%s) packetsCount(%d) last(%s)", portString(), packetsCount, last);

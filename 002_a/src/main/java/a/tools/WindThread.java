@@ -1,6 +1,5 @@
 package a.tools;
 
-import a.logging.WindLogger;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -160,7 +159,7 @@ public class WindThread {
             } catch (Exception e) {
                 // Catching the exception here keeps the periodic task alive. An escaping exception
                 // would cancel all later runs of a fixed-rate schedule.
-                WindLogger.severe(name, e);
+                DLRLogger.severe(name, e);
                 if (exceptionHandler != null) {
                     exceptionHandler.handleException(instance, e);
                 }

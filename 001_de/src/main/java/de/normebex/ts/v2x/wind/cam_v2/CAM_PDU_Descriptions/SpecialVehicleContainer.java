@@ -147,7 +147,7 @@ public interface SpecialVehicleContainer extends i.Choice<SpecialVehicleContaine
     * 
     * @return true if unknownElement, else false 
     */
-   @Override default public boolean isUnknownElement()
+   default public boolean isUnknownElement()
    {
       // An active index at or past length() means an extension option was received that this
       // version cannot name.

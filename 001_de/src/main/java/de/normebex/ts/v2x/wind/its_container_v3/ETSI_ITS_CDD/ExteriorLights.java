@@ -114,6 +114,8 @@ public interface ExteriorLights extends i.BitString<ExteriorLights>{
    */
   default String[] labels(){return _labels_;}
 
+  default String name() { return ELEMENT_NAME; }
+
   /**
    * @hidden
    *

@@ -93,6 +93,8 @@ public interface TrafficIslandPosition extends i.Sequence<TrafficIslandPosition>
     return true;
   }
 
+  default String name() { return ELEMENT_NAME; }
+
   /**
    * Getter of the field {@code oneSide}.
    *

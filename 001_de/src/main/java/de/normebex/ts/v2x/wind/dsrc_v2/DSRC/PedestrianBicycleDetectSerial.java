@@ -1,0 +1,46 @@
+package de.normebex.ts.v2x.wind.dsrc_v2.DSRC;
+
+import a.Config;
+
+class PedestrianBicycleDetectSerial extends PedestrianBicycleDetectAbs {
+
+	final transient int ___deepness;
+	final transient Config ___c;
+
+	public PedestrianBicycleDetectSerial(int deepness, Config config) {
+		___deepness = deepness;
+		___c = config;
+
+	}
+
+	@Override
+	public final int deepness() {
+		return ___deepness;
+	}
+
+	/**
+	 * Equality is by value against any i.Boolean, whatever its concrete type.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null) {
+			return false;
+		}
+		if (obj instanceof i.Boolean) {
+			return ((i.Boolean) obj).isValue() == this.isValue();
+		}
+		return false;
+	}
+
+	private boolean value;
+
+	@Override
+	public boolean isValue() {
+		return value;
+	}
+
+	@Override
+	public void setValue(boolean value) {
+		this.value = value;
+	}
+}
