@@ -2,8 +2,11 @@ package main;
 
 import a.MessageId;
 import a.P;
+import a.messages.Payload;
+import a.options.Options;
 import a.tools.DLRLogger;
 
+import de.normebex.ts.v2x.commons.translators.MessagesApp;
 import de.normebex.ts.v2x.commons.translators.SupportedMessages;
 import de.normebex.ts.v2x.wind.connector.ExternalJarsLoader;
 
@@ -15,6 +18,8 @@ import main.config.Param;
 import main.config.ParamReader;
 import main.engines.MessagesSender;
 import main.suppliers.MessagesSupplier;
+
+import tools.tester.config.InParam;
 
 public class MainToolsTester {
 
@@ -61,18 +66,47 @@ public class MainToolsTester {
     }
 
     /**
-     * Order matters: external jars and supported messages are loaded before parsing, the supplier
-     * is set before the sender starts, and file output starts last.
+     * Order matters: external jars and supported messages are loaded before parsing, the receiver
+     * (--in) listens and the comparer is registered before the sender starts, and file output
+     * starts last.
      */
     public void start(String[] args) throws WindException {
         loadExtenalJars();
         printSupportedMessages();
         Param param = new ParamReader(args).parse();
         MessagesSupplier messagesSupplier = MessagesSupplierCreator.getInstance().create();
+        startReceiver(param, messagesSupplier);
         MessagesSender.getInstance().setMessagesSupplier(messagesSupplier);
         MessagesSender.getInstance().start();
         FileSystemOutput.i.start(param);
         
+    }
+
+    /**
+     * With --in, prints each incoming message; with a results file as well, each outgoing payload
+     * is handed to the comparer before it is sent, and the comparer gets each incoming message.
+     */
+    private void startReceiver(Param param, MessagesSupplier messagesSupplier) throws WindException {
+        InParam in = param.getInParam();
+        if (in == null) {
+            return;
+        }
+        Options[] options = {Options.direction(in.getDirection()), Options.encoding(in.getEncoding()), Options.port(in.getPort())};
+        Receiver receiver = new Receiver(in.getPeerType(), options);
+        if (param.getSaveToFileName() != null) {
+            Receiver_old comparer = new Receiver_old(in.getPeerType(), in.getDirection(), options);
+            receiver.registerListener(comparer.listener);
+            messagesSupplier.registerListener(message -> {
+                try {
+                    MessagesApp app = MessagesApp.getInstance();
+                    Payload payload = message.getPayload();
+                    comparer.setOutgoing(app.decode(app.createEmptyMessage(payload.getMessageId()), payload), payload);
+                } catch (WindException ex) {
+                    DLRLogger.severe(this, ex);
+                }
+            });
+        }
+        receiver.start();
     }
 
 }

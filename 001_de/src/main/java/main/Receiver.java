@@ -15,6 +15,7 @@ import i.WindException;
 public final class Receiver implements Message.Listener {
 
     private final WindConnector.Receiver receiver;
+    private Message.Listener next;
 
     public Receiver(PeerType peerType, Options... options) throws WindException {
         DLRLogger.info(null, "Creating %s receiver", peerType.name());
@@ -26,7 +27,15 @@ public final class Receiver implements Message.Listener {
     }
 
     /**
-     * Only logs the incoming message and its payload hex in green; nothing is compared or saved.
+     * Gives each incoming message, after it is logged, to this listener too (the comparer).
+     */
+    public void registerListener(Message.Listener listener) {
+        next = listener;
+    }
+
+    /**
+     * Logs the incoming message and its payload hex in green; comparing is left to the registered
+     * listener.
      */
     @Override
     public void listen(Message message) {
@@ -34,5 +43,8 @@ public final class Receiver implements Message.Listener {
         Payload incomingPayload = message.getPayload();
         String string = ColorString.string(incomingPayload.getHex(), Color.GREEN);
         DLRLogger.info(this, string);
+        if (next != null) {
+            next.listen(message);
+        }
     }
 }

@@ -29,6 +29,7 @@ import main.config.Param;
 class Receiver_old {
 
     private final WindConnector.Receiver receiver;
+    final Message.Listener listener;
 
     private Element outgoingSequence;
     private Payload outgoingPayload;
@@ -36,7 +37,7 @@ class Receiver_old {
 
     public Receiver_old(PeerType peerType, Direction direction, Options... options) throws WindException {
         DLRLogger.info(null, "Creating %s receiver", peerType.name());
-        Message.Listener listener = new Message.Listener() {
+        listener = new Message.Listener() {
             @Override
             public void listen(Message message) {
                 // Messages whose id differs from the configured mid are dropped without a log

@@ -14,7 +14,7 @@ import i.WindException;
 import java.io.IOException;
 
 import main.HelpArgument;
-import main.config.defaults.DefaultsHub;
+import tools.tester.config.defaults.DefaultsHub;
 import main.engines.MessagesSender;
 
 import tools.tester.config.InParam;
@@ -47,7 +47,7 @@ public class ParamReader {
         final Param p = Param.getInstance();
 
         if (args.hasArgument("--help")) {
-            new HelpArgument().start();
+            new HelpArgument().start(args.getValue("--help"));
         }
 
         if (args.hasArgument("--debug")) {
@@ -55,8 +55,9 @@ public class ParamReader {
             DLRLogger.setLevel(LogLevel.DEBUG);
         }
 
-        if (args.hasArgument("--random")) {
-            final String _mid = args.getValue("--random");
+        // --mid is the name the help text uses for --random.
+        if (args.hasArgument("--random --mid")) {
+            final String _mid = args.getValue("--random --mid");
 
             // Only the --random source stores a MessageId in Param; the others pass their data
             // only through the creator-type property.

@@ -1,5 +1,6 @@
 package main.saver;
 
+import a.tools.FileNameTools;
 import a.tools.FileTools;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public class MessagesSaver {
     private String createFile() {
         File logs = new File(folder);
         logs.mkdir();
-        String fn = new FileNameCreator().getFileName();
+        String fn = FileNameTools.incrementalFileName(folder, "tester_", ".csv");
         File file = new File(logs, fn);
         try {
             file.createNewFile();

@@ -30,9 +30,9 @@ public abstract class MessagesSupplier {
         // each tick.
         getMessagesCreator().start();
         String interval = System.getProperty("tester_interval");
-        // Publishes every half tester interval; the property must be set and numeric, and an
-        // interval below 2 gives period 0, which is rejected.
-        supplierScheduler.scheduleAtFixedRate(supplierTask, 0, Long.valueOf(interval) / 2, TimeUnit.MILLISECONDS);
+        // Publishes every half tester interval, at least every 1 ms; the property must be set and
+        // numeric.
+        supplierScheduler.scheduleAtFixedRate(supplierTask, 0, Math.max(1, Long.valueOf(interval) / 2), TimeUnit.MILLISECONDS);
     }
 
     /**

@@ -42,10 +42,9 @@ public abstract class MessagesCreator {
      */
     public void start() {
         String inter = System.getProperty("tester_interval");
-        // Refills at a third of the tester interval, e.g. 900 ms gives a tick every 300 ms. The
-        // property must be set and numeric, and below 3 the period is 0, which scheduleAtFixedRate
-        // rejects.
-        Long interval = Long.valueOf(inter) / 3l;
+        // Refills at a third of the tester interval, e.g. 900 ms gives a tick every 300 ms, at
+        // least every 1 ms. The property must be set and numeric.
+        Long interval = Math.max(1, Long.valueOf(inter) / 3l);
         queueScheduler.scheduleAtFixedRate(queueTask, 0, interval, TimeUnit.MILLISECONDS);
     }
 

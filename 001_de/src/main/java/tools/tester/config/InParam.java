@@ -29,9 +29,8 @@ public class InParam implements IOParam {
         line = line.replace(SEPARATOR, " " + SEPARATOR + " ");
         String[] split = line.split(SEPARATOR);
 
-        // Unlike OutParam, requires the exact enum name after upper-casing; an unknown peer
-        // throws.
-        peerType = PeerType.valueOf(split[0].trim().toUpperCase());
+        // Peer type is guessed from the upper-cased text, as in OutParam, so "raw" gives RAW_UDP.
+        peerType = PeerType.guessPeerType(split[0].trim().toUpperCase());
 
         if (split.length > 1 && !split[1].trim().isEmpty()) {
             direction = Direction.guessDirection(split[1]);

@@ -1,4 +1,4 @@
-package main.config.defaults;
+package tools.tester.config.defaults;
 
 import a.enums.Direction;
 import a.enums.Encoding;

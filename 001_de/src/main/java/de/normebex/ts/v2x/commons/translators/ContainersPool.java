@@ -72,8 +72,8 @@ final class ContainersPool
 
     public void registerJar(Class<? extends Element> klass)
     {
-        // Registration runs on separate threads, so a container can be handed out before the new
-        // class is present.
+        // Registration runs on one thread per container, each awaited, so the class is present in
+        // every container when this returns.
         jars.add(klass);
 
         for (BeansContainer bc : items) {
@@ -86,6 +86,11 @@ final class ContainersPool
     {
         JarRegisterer jarRegisterer = new JarRegisterer(bc, klass);
         jarRegisterer.start();
+        try {
+            jarRegisterer.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
 }

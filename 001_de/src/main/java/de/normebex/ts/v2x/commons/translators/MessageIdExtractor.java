@@ -41,7 +41,7 @@ final class MessageIdExtractor
 	{
 		// Decodes with the platform default charset.
 		String content = new String(payload);
-		return extractUsingRegex(content, "<protocolVersion>(\\d+)</protocolVersion>", "<messageID>(\\d+)</messageID>");
+		return extractUsingRegex(content, "<protocolVersion>(\\d+)</protocolVersion>", "<messageI[dD]>(\\d+)</messageI[dD]>");
 	}
 
 	private static MessageId extractFromJson(byte[] payload)
@@ -49,7 +49,7 @@ final class MessageIdExtractor
 		String content = new String(payload);
 		// Takes the first match of each key anywhere in the text, including a nested field with
 		// the same name.
-		return extractUsingRegex(content, "\"protocolVersion\":\\s*(\\d+)", "\"messageID\":\\s*(\\d+)");
+		return extractUsingRegex(content, "\"protocolVersion\":\\s*(\\d+)", "\"messageI[dD]\":\\s*(\\d+)");
 	}
 
 	private static MessageId extractUsingRegex(String content, String versionPattern, String midPattern)

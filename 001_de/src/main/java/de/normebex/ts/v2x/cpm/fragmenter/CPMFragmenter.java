@@ -83,9 +83,9 @@ public class CPMFragmenter implements MessageFragmenter {
 
     loadPerceivedObjects(cpm);
 
-    // An object count below objectsPerMessage gives one message, and the incoming payload is then
-    // returned unchanged without re-encoding.
-    if (totalMessages == 1) {
+    // An object count up to objectsPerMessage gives at most one message, and the incoming payload
+    // is then returned unchanged without re-encoding.
+    if (totalMessages <= 1) {
       return Collections.singletonList(payload);
     }
 
@@ -150,13 +150,12 @@ public class CPMFragmenter implements MessageFragmenter {
           .copyFrom(perceivedObjects.get(lastObject));
 
       objectsCount++;
-      // The loop breaks before lastObject is incremented, so the last object of a full fragment is
-      // copied again as the first object of the next one. For example, with 2 objects per message
-      // and objects A, B, C the fragments hold A,B and then B,C.
+      // lastObject is advanced before the break, so the next fragment starts with the next object.
+      // For example, with 2 objects per message and objects A, B, C the fragments hold A,B and C.
+      ++lastObject;
       if (objectsCount >= objectsPerMessage) {
         break;
       }
-      ++lastObject;
     }
 
     newMessage.getPayload().getManagementContainer().getSegmentationInfo().getTotalMsgNo()
@@ -189,9 +188,9 @@ public class CPMFragmenter implements MessageFragmenter {
       }
     }
 
-    // Integer division plus one: 4 objects at 2 per message gives 3 messages, even though 2 would
-    // do. An objectsPerMessage of 0 throws ArithmeticException.
-    totalMessages = (perceivedObjects.size() / objectsPerMessage) + 1;
+    // Rounded up: 5 objects at 2 per message give 3 messages, 4 give 2; no objects give 0. An
+    // objectsPerMessage of 0 throws ArithmeticException.
+    totalMessages = (perceivedObjects.size() + objectsPerMessage - 1) / objectsPerMessage;
 
     DLRLogger.debug(this, "Fragementing CPM: objects(%s) finalMessagesCount(%s)",
         perceivedObjects.size(), totalMessages);

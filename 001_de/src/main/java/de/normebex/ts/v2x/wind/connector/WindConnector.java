@@ -7,10 +7,18 @@ import a.messages.RequestMessage;
 import a.options.InetAddress;
 import a.options.Options;
 import a.options.Password;
+import a.options.Port;
 import a.options.Topic;
 import a.options.UserName;
 
+import de.normebex.ts.v2x.v2xmqttconverter.fromros.MQTTClientFromROS;
+
 import i.WindException;
+
+import java.io.IOException;
+import java.util.concurrent.TimeoutException;
+
+import org.eclipse.paho.client.mqttv3.MqttException;
 
 public interface WindConnector {
 
@@ -70,8 +78,7 @@ public interface WindConnector {
             WSerialSender sender = new WSerialSender(address, options);
             return sender;
         } else if (peerType == PeerType.MQTT) {
-            // The MQTT credentials are collected from the options, but this branch returns null,
-            // so callers get no sender for MQTT.
+            // Publishes each message's payload to the topic on the broker at address:port.
             String userName = null,
                     password = null,
                     topic = null;
@@ -86,7 +93,16 @@ public interface WindConnector {
                 }
             }
 
-            return null;
+            // The user name is also the client id, which must not be null
+            MQTTClientFromROS client = new MQTTClientFromROS(address, userName == null ? "" : userName,
+                    password == null ? "" : password, Port.readOptions(1883, options));
+            try {
+                client.connect();
+            } catch (IOException | MqttException | TimeoutException ex) {
+                throw new WindException(ex);
+            }
+            final String mqttTopic = topic;
+            return message -> client.publish(message.getPayload().getBytes(), mqttTopic);
         }
         throw new WindException("Request sender for PeerType %s still not supported", peerType.name());
     }

@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttMessageListener;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -23,6 +24,9 @@ public class MQTTClientFromROS implements MqttCallback {
     private final String userName;
     private final String password;
     private MqttClient client;
+
+    private String subscribeTopic;
+    private IMqttMessageListener subscriber;
 
     private boolean isRestarting = false;
     private final Object lock = new Object();
@@ -76,6 +80,19 @@ public class MQTTClientFromROS implements MqttCallback {
         }
 
         DLRLogger.info(this, "Connected!");
+        // Clean sessions keep no subscriptions, so a reconnect subscribes again.
+        if (subscriber != null && client.isConnected()) {
+            client.subscribe(subscribeTopic, subscriber);
+        }
+    }
+
+    /**
+     * Subscribes the listener to the topic; connect() must have succeeded before.
+     */
+    public void subscribe(String topic, IMqttMessageListener listener) throws MqttException {
+        subscribeTopic = topic;
+        subscriber = listener;
+        client.subscribe(topic, listener);
     }
 
     private void restart() throws MqttException, Exception 

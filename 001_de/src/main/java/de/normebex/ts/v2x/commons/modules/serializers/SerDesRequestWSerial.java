@@ -103,8 +103,7 @@ class SerDesRequestWSerial implements RequestMessage.SerDes {
      * @param message message receiving the security data
      */
     private void securityDecodeRequest(ByteBuffer bb, RequestMessage message) {
-        // The profile field is stored as is; the encoder writes only 1 or 0 here, not the profile
-        // value.
+        // The profile field is stored as is; the encoder writes the profile, or 0 when off.
         message.getSecurityData().setSecurityProfile(bb.get());
         int gnSecSSPBitslength = bb.get() & 0xFF;
         message.getSecurityData().setITSApplicationIdentifier(bb.getInt());
@@ -168,8 +167,8 @@ class SerDesRequestWSerial implements RequestMessage.SerDes {
      * @param message object to be serialized
      */
     private void securityEncodeRequest(ByteBuffer bb, RequestMessage message) {
-        // Security enabled flag
-        bb.put((byte) (message.getSecurityData().isEnabled() ? 1 : 0));
+        // Security profile, 0 when security is off
+        bb.put((byte) (message.getSecurityData().isEnabled() ? message.getSecurityData().getSecurityProfile() : 0));
         // Service Specific Permissions Bits Length
         bb.put((byte) message.getSecurityData().getServiceSpecificPermissionsBits().length);
 

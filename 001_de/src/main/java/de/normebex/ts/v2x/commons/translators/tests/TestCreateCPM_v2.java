@@ -134,9 +134,9 @@ class TestCreateCPM_v2 {
 		
 		
 
-		// The target for decoding is built from the numeric id (14, 1), not from a MessageId
-		// constant, and should match the message that was encoded.
-		Sequence spa2 = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 1));
+		// The target for decoding is built from the numeric id (14, 2), not from a MessageId
+		// constant, and matches the message that was encoded.
+		Sequence spa2 = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 2));
 
 		// Decodes the encoded CPM into spa2, which is then printed so it can be compared with the
 		// first print.

@@ -6,7 +6,7 @@ import a.enums.Encoding;
 import a.messages.Payload;
 
 import de.normebex.ts.v2x.commons.translators.MessagesApp;
-import de.normebex.ts.v2x.wind.dsrc_v2.DSRC.SPAT;
+import de.normebex.ts.v2x.wind.dsrc_v2.SPATEM_PDU_Descriptions.SPATEM;
 
 import i.WindException;
 
@@ -20,7 +20,7 @@ public class TestSpat {
 		// The id is read from the header bytes alone, without building a message.
 		MessageId extractMessageId = MessagesApp.getInstance().extractMessageId(Payload.create("uper:020400ff537d46f9b3018801880008202006f9b379310320200320004002000c80c020800400140062040032001c0080024804020800a002c00c").getBytes(), Encoding.UPER);
 		System.out.println(extractMessageId);
-		SPAT spat = SPAT.create();
+		SPATEM spat = SPATEM.create();
 		// The same payload is passed as text this time. The decoder's String constructor handles
 		// the "uper:" prefix itself.
 		PERDecoder deco = new PERDecoder("uper:020400ff537d46f9b3018801880008202006f9b379310320200320004002000c80c020800400140062040032001c0080024804020800a002c00c");

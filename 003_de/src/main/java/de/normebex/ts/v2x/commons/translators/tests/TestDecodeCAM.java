@@ -7,10 +7,10 @@ import de.normebex.ts.v2x.wind.cam_v2.CAM_PDU_Descriptions.CAM;
 
 import i.WindException;
 
-public class TestCAM 
+public class TestDecodeCAM 
 {
  public static void main(String[] args) throws WindException {
-     new TestCAM().start();
+     new TestDecodeCAM().start();
  }
   public void start() throws WindException
   {
