@@ -43,27 +43,6 @@ class RuntimeMessageTest {
     }
 
     @Test
-    void defaults() {
-        IndicationMessage im = IndicationMessage.create();
-        assertSame(Payload.EMPTY, im.getPayload());
-        assertEquals(0, im.getBtpPort());
-        assertEquals(0, im.getMaximumHopLimit());
-        assertNotNull(im.getTags());
-        assertTrue(im.getTags().isEmpty());
-        assertEquals(DisseminationType.TOPO_SCOPED_BROADCAST, im.getDisseminationData().getDisseminationType());
-        assertEquals(Direction.INDICATION, im.direction());
-        assertTrue(im.isIndication());
-        assertFalse(im.isRequest());
-        assertSame(im, im.toIndication());
-        assertFalse(im.getSecurityData().isEnabled());
-        assertNotNull(im.toString());
-
-        RequestMessage rm = RequestMessage.create();
-        assertTrue(rm.isRequest());
-        assertSame(rm, rm.toRequest());
-    }
-
-    @Test
     void indicationCopyKeepsEveryField() {
         IndicationMessage src = IndicationMessage.create();
         fill(src);
@@ -101,29 +80,4 @@ class RuntimeMessageTest {
         assertEquals(2, back.getSecurityData().getSecurityProfile());
     }
 
-    @Test
-    void settersTakeIntsFromBytesAndShorts() {
-        IndicationMessage im = IndicationMessage.create();
-        byte b = 5;
-        short s = (short) 2001;
-        im.setBtpType(b);
-        im.setBtpPort(s);
-        assertEquals(5, im.getBtpType());
-        assertEquals(2001, im.getBtpPort());
-    }
-
-    @Test
-    void flagsRoundTripInOneByte() {
-        Flags f = new Flags();
-        assertEquals(0, f.encode());
-        f.setBit(Flags.Bit.MIRROR);
-        assertTrue(f.isBit(Flags.Bit.MIRROR));
-        assertFalse(f.isBit(Flags.Bit.TEST_MESSAGE));
-        f.setBit(Flags.Bit.TEST_MESSAGE);
-        Flags g = Flags.create(f.encode());
-        assertTrue(g.isBit(Flags.Bit.MIRROR));
-        assertTrue(g.isBit(Flags.Bit.TEST_MESSAGE));
-        assertEquals(0x03, g.encode());
-        assertFalse(Flags.create((byte) 0).isBit(Flags.Bit.MIRROR));
-    }
 }

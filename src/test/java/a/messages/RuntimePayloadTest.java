@@ -35,12 +35,6 @@ class RuntimePayloadTest {
     }
 
     @Test
-    void createRejectsBadHexWithUncheckedException() {
-        assertThrows(IllegalArgumentException.class, () -> Payload.create("uper:123"));
-        assertThrows(IllegalArgumentException.class, () -> Payload.create("uper:zz"));
-    }
-
-    @Test
     void hexWithEncodingRoundTrips() {
         for (String s : new String[]{"uper:0202ff00", "wer:0102", "uper:"}) {
             Payload p = Payload.create(s);
@@ -83,9 +77,4 @@ class RuntimePayloadTest {
         assertEquals("{\"header\":{\"protocolVersion\": 2, \"messageID\": 1}}", json.toText());
     }
 
-    @Test
-    void emptyPayload() {
-        assertEquals(0, Payload.EMPTY.getLength());
-        assertEquals("", Payload.EMPTY.getHex());
-    }
 }

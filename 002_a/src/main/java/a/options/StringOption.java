@@ -4,7 +4,7 @@ import a.P;
 
 /**
  * Base of the options that carry one text value ({@link Name}, {@link UserName},
- * {@link Password}, {@link Topic}). A password's value is masked in {@link #toString()}.
+ * {@link Password}, {@link Topic}).
  */
 public abstract class StringOption implements Options {
 
@@ -20,7 +20,6 @@ public abstract class StringOption implements Options {
 
     @Override
     public String toString() {
-        String shown = (this instanceof Password && value != null) ? "****" : value;
-        return P.f("Options.%s(%s)", this.getClass().getSimpleName(), shown);
+        return P.f("Options.%s(%s)", this.getClass().getSimpleName(), value);
     }
 }

@@ -2,14 +2,12 @@ package a.tools;
 
 /**
  * A text with a colour and optional effects, rendered with ANSI escape sequences by
- * {@link #toString()}. Colouring can be switched off process-wide with {@link #setEnabled(boolean)};
- * it starts off when the environment variable NO_COLOR is set.
+ * {@link #toString()}.
  */
 public final class ColorString {
 
     private static final String ESC = "\u001B[";
     private static final String RESET = ESC + "0m";
-    private static volatile boolean enabled = System.getenv("NO_COLOR") == null;
 
     private final String text;
     private final Color color;
@@ -32,27 +30,8 @@ public final class ColorString {
         return new ColorString(text, color, effects).toString();
     }
 
-    public static void setEnabled(boolean on) {
-        enabled = on;
-    }
-
-    public static boolean isEnabled() {
-        return enabled;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public Color getColor() {
-        return color;
-    }
-
     @Override
     public String toString() {
-        if (!enabled) {
-            return String.valueOf(text);
-        }
         StringBuilder sb = new StringBuilder(ESC);
         for (Effect e : effects) {
             if (e != null && e != Effect.NONE) {

@@ -3,7 +3,6 @@ package a.tools;
 import a.enums.LogLevel;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -28,7 +27,7 @@ import java.util.regex.Pattern;
  * decides at run time: when {@code a} holds exactly {@code args.length + 1} format specifiers it is
  * the format and {@code b} its first argument (e.g. {@code debug("class: %s", name)}), otherwise
  * {@code a} is the source and {@code b} the format;</li>
- * <li>{@code severe(Object src, Throwable t)} and {@code severe(Throwable t)} — the exception and
+ * <li>{@code severe(Object src, Throwable t)} — the exception and
  * its causes; the stack trace only at level DEBUG.</li>
  * </ul>
  * Without arguments the format is printed as is, so a message containing "%" is safe.
@@ -39,7 +38,6 @@ public final class DLRLogger {
     private static final Pattern SPECIFIER = Pattern.compile("%(\\d+\\$)?[-#+ 0,(<]*\\d*(\\.\\d+)?[a-zA-Z%]");
 
     private static volatile LogLevel currentLevel = LogLevel.INFO;
-    private static volatile PrintStream out = System.out;
 
     private DLRLogger() {
     }
@@ -59,15 +57,8 @@ public final class DLRLogger {
         return currentLevel;
     }
 
-    public static boolean isEnabled(LogLevel level) {
+    private static boolean isEnabled(LogLevel level) {
         return level.ordinal() <= currentLevel.ordinal();
-    }
-
-    /**
-     * Redirects the output (default System.out); null restores System.out.
-     */
-    public static void setOutput(PrintStream stream) {
-        out = stream == null ? System.out : stream;
     }
 
     // ===== SEVERE
@@ -95,13 +86,9 @@ public final class DLRLogger {
         log(LogLevel.SEVERE, src, describe(t));
         if (t != null && isEnabled(LogLevel.DEBUG)) {
             synchronized (DLRLogger.class) {
-                t.printStackTrace(out);
+                t.printStackTrace(System.out);
             }
         }
-    }
-
-    public static void severe(Throwable t) {
-        severe(null, t);
     }
 
     // ===== WARNING
@@ -248,7 +235,7 @@ public final class DLRLogger {
         }
         sb.append(msg);
         synchronized (DLRLogger.class) {
-            out.println(sb);
+            System.out.println(sb);
         }
     }
 

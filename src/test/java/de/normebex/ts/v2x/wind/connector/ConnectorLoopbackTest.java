@@ -18,7 +18,6 @@ import a.messages.RequestMessage;
 import a.messages.dissemination.DisseminationData;
 import a.messages.dissemination.GeoScopedBroadcast;
 import a.options.Options;
-import a.tools.DLRLogger;
 
 import de.normebex.ts.v2x.commons.translators.MessagesApp;
 
@@ -135,7 +134,8 @@ class ConnectorLoopbackTest {
     @Test
     void rosRequestArrivesAndIsLogged() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
-        DLRLogger.setOutput(new PrintStream(log, true));
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(log, true));
         try {
             RequestMessage rm = fill(RequestMessage.create(Payload.create(CAM, Encoding.WER)));
             rm.setCommunicationProfile(5);
@@ -149,7 +149,7 @@ class ConnectorLoopbackTest {
             // the receiver was created with payload logging: it prints the payload it received
             assertTrue(log.toString().contains("payload(wer:020200" + "0004d2)"), log.toString());
         } finally {
-            DLRLogger.setOutput(null);
+            System.setOut(stdout);
         }
     }
 
