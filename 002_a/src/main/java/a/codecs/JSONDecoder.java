@@ -10,6 +10,7 @@ import i.OctetString;
 import i.Sequence;
 import i.SequenceOf;
 import i.Text;
+import i.Value;
 import i.WindException;
 
 /**
@@ -43,18 +44,13 @@ public class JSONDecoder implements Decoder {
     @Override
     public void getFloat(i.Float f) throws WindException {
 
-        // Numbers are read as integers and divided by the scale, e.g. 1234 with operand 100 gives
-        // 12.34.
-        long value = r.consumeInteger();
-        float number = value;
-        f.setValue(number / f.scalarOperand());
+        // Numbers are read as the scaled integer, e.g. 1234 with operand 100 gives 12.34.
+        ((Value) f).longValue(r.consumeInteger());
     }
 
     @Override
     public void getDouble(i.Double d) throws WindException {
-        long value = r.consumeInteger();
-        double number = value;
-        d.setValue(number / d.scalarOperand());
+        ((Value) d).longValue(r.consumeInteger());
     }
 
     @Override

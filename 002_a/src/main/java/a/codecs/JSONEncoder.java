@@ -12,6 +12,7 @@ import i.OctetString;
 import i.Sequence;
 import i.SequenceOf;
 import i.Text;
+import i.Value;
 import i.WindException;
 
 /**
@@ -50,14 +51,12 @@ public class JSONEncoder implements Encoder {
   
   @Override
   public void putFloat(i.Float f) throws WindException {
-    // The value is scaled and truncated to a long, so 1.25 with a scalar operand of 100 is written
-    // as 125; any fraction left after scaling is dropped.
-    w.write((long)(f.getValue() * f.scalarOperand()));
+    w.write(((Value) f).longValue());
   }
   
   @Override
   public void putDouble(i.Double value) throws WindException {
-    w.write((long)(value.getValue() * value.scalarOperand()));
+    w.write(((Value) value).longValue());
   }
   
   @Override

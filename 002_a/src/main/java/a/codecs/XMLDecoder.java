@@ -14,6 +14,7 @@ import i.OctetString;
 import i.Sequence;
 import i.SequenceOf;
 import i.Text;
+import i.Value;
 import i.WindException;
 
 import java.util.Arrays;
@@ -71,12 +72,6 @@ public class XMLDecoder implements Decoder {
 
         // Check if the element type is a number type
         ElementType firstElementType = sequenceOf.getElement(0).elementType();
-        ElementType secondElementType = null;
-
-        if (firstElementType.isSequenceOf()) {
-            SequenceOf tmp = (SequenceOf) sequenceOf.getElement(0);
-            secondElementType = tmp.getElement(0).elementType();
-        }
 
         if (firstElementType.isNumerical()) {
             while (true) {
@@ -96,34 +91,6 @@ public class XMLDecoder implements Decoder {
             }
             return;
 
-        } else if (firstElementType.isSequenceOf() && secondElementType.isNumerical()) {
-
-            // For nested numeric lists, each row sits in tags with the same name. The row index
-            // advances while the next tag equals this row's opening tag.
-            int iof = 0;
-            while (true) {
-                Tag openingTag = x.consumeTag();
-                String val = x.consumeUntil('<');
-                SequenceOf seq = (SequenceOf) sequenceOf.getElement(iof);
-                String[] numberArray = val.split("\\s+");
-                for (int i2 = 0; i2 < numberArray.length; i2++) {
-
-                    Element fixed = seq.getElement(i2);
-                    getNumerical(fixed, numberArray[i2]);
-                }
-
-                Tag closingTag = x.consumeTag();
-                if (!closingTag.isClosing() || !(openingTag.getName().equals(closingTag.getName()))) {
-                    throw new WindException("In SEQUENCE_OF %s, missing closing tag for element '%s'", sequenceOf.name(), openingTag.getName());
-                }
-                tag = x.readTag();
-                // A different tag, such as the list's closing tag, ends the rows.
-                if (tag.equals(openingTag)) {
-                    iof++;
-                } else {
-                    return;
-                }
-            }
         }
 
         while (true) {
@@ -136,9 +103,9 @@ public class XMLDecoder implements Decoder {
             }
 
             tag = x.readTag();
-            // An empty item does not advance the index, so the next item fills the same slot.
-            if (tag != null && !openingTag.isClosing(tag)) {
-                Element fixed = sequenceOf.getElement(i++);
+            // An empty item, such as a SEQUENCE with no field present, still takes its slot.
+            Element fixed = sequenceOf.getElement(i++);
+            if (tag == null || !openingTag.isClosing(tag)) {
                 get(fixed);
             }
 
@@ -233,18 +200,13 @@ public class XMLDecoder implements Decoder {
 
     @Override
     public void getFloat(i.Float flt) throws WindException {
-        // The XML holds the scaled integer. Dividing by scalarOperand restores the value, e.g.
-        // 1234 with operand 100 gives 12.34.
-        long value = x.consumeInteger();
-        float f = value;
-        flt.setValue(f /flt.scalarOperand());
+        // The XML holds the scaled integer, e.g. 1234 with operand 100 gives 12.34.
+        ((Value) flt).longValue(x.consumeInteger());
     }
 
     @Override
     public void getDouble(i.Double flt) throws WindException {
-        long value = x.consumeInteger();
-        double d = value;
-        flt.setValue(d / flt.scalarOperand());
+        ((Value) flt).longValue(x.consumeInteger());
     }
 
     private void getNumerical(Element fixed, String bitString) {
@@ -255,15 +217,8 @@ public class XMLDecoder implements Decoder {
             i.Integer integer = (i.Integer) fixed;
             integer.setValue(i);
 
-        } else if (fixed.elementType() == ElementType.DOUBLE) {
-            double d = i;
-            i.Double flt = (i.Double) fixed;
-            flt.setValue(d / flt.scalarOperand());
-
-        } else if (fixed.elementType() == ElementType.FLOAT) {
-            float f = i;
-            i.Float flt = (i.Float) fixed;
-            flt.setValue(f / flt.scalarOperand());
+        } else if (fixed.elementType() == ElementType.DOUBLE || fixed.elementType() == ElementType.FLOAT) {
+            ((Value) fixed).longValue(i);
         }
     }
 
@@ -281,7 +236,7 @@ public class XMLDecoder implements Decoder {
     @Override
     public void getText(Text text) throws WindException {
         String s = x.consumeString();
-        text.setValue(s);
+        text.setValue(s.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&"));
     }
 
     @Override
@@ -319,9 +274,12 @@ public class XMLDecoder implements Decoder {
             String sChar = "\\s+";
             String[] spltStr = s.split(sChar);
             for (String ss : spltStr) {
-                // binarySearch needs labels() sorted. Labels that are not found are skipped
-                // without error.
-                int ii = Arrays.binarySearch(bitString.labels(), ss);
+                // Set bits past the labels come as "unknownLabel" plus the index. Other labels that
+                // are not found are skipped without error.
+                int ii = Arrays.asList(bitString.labels()).indexOf(ss);
+                if (ii < 0 && ss.startsWith("unknownLabel")) {
+                    ii = Integer.parseInt(ss.substring("unknownLabel".length()));
+                }
                 if (ii > -1) {
                     bitString.set(ii, true);
                 }

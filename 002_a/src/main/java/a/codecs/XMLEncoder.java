@@ -171,7 +171,7 @@ public class XMLEncoder implements Encoder {
                 for (int i = 0; i < s.getSize(); i++) {
                     sb.append(open(s.getElement(i).name()));
                     put(s.getElement(i));
-                    sb.append(getTab());
+                    sb.append(et.isContainer() ? getTab() : "");
                     sb.append(close(s.getElement(i).name()));
                 }
                 sb.append("\n");

@@ -22,9 +22,9 @@ public final class Payload {
 
     private static final char[] HEX = "0123456789abcdef".toCharArray();
     private static final Pattern XML_VERSION = Pattern.compile("<protocolVersion>\\s*(\\d+)\\s*</protocolVersion>");
-    private static final Pattern XML_MID = Pattern.compile("<messageID>\\s*(\\d+)\\s*</messageID>");
+    private static final Pattern XML_MID = Pattern.compile("<messageI[dD]>\\s*(\\d+)\\s*</messageI[dD]>");
     private static final Pattern JSON_VERSION = Pattern.compile("\"protocolVersion\"\\s*:\\s*(\\d+)");
-    private static final Pattern JSON_MID = Pattern.compile("\"messageID\"\\s*:\\s*(\\d+)");
+    private static final Pattern JSON_MID = Pattern.compile("\"messageI[dD]\"\\s*:\\s*(\\d+)");
 
     private final byte[] bytes;
     private final Encoding encoding;
@@ -118,9 +118,9 @@ public final class Payload {
     /**
      * Reads the ITS PDU header: for binary payloads (UPER, WER) byte 0 is the protocol version and
      * byte 1 the message id (both unsigned); for XML and JSON the first {@code protocolVersion} and
-     * {@code messageID} fields. Never throws: when no id can be read (fewer than 2 bytes, text or
-     * undefined encoding, fields missing) the {@link MessageId#UNKNOWN} instance itself is
-     * returned.
+     * {@code messageID} (or {@code messageId}) fields. Never throws: when no id can be read (fewer
+     * than 2 bytes, text or undefined encoding, fields missing) the {@link MessageId#UNKNOWN}
+     * instance itself is returned.
      */
     public MessageId getMessageId() {
         switch (encoding) {

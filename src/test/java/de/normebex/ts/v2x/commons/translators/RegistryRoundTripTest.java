@@ -1,0 +1,52 @@
+package de.normebex.ts.v2x.commons.translators;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import a.MessageId;
+import a.enums.Encoding;
+import a.messages.Payload;
+
+import i.Sequence;
+import i.WindException;
+
+import org.junit.jupiter.api.Test;
+
+class RegistryRoundTripTest {
+
+    private static final MessageId[] TYPES = {
+        MessageId.create(1, 2), MessageId.create(2, 2), MessageId.create(4, 2), MessageId.create(5, 2),
+        MessageId.create(6, 2), MessageId.create(9, 2), MessageId.create(10, 2), MessageId.create(14, 1),
+        MessageId.create(14, 2), MessageId.create(33, 3), MessageId.create(108, 3)};
+
+    private static final Encoding[] ENCODINGS = {Encoding.UPER, Encoding.WER, Encoding.XML, Encoding.JSON};
+
+    @Test
+    void everyRegisteredTypeRoundTripsInFourEncodings() throws Exception {
+        MessagesApp app = MessagesApp.getInstance();
+        assertArrayEquals(TYPES, app.getSupportedMessages());
+        for (MessageId mid : TYPES) {
+            for (Encoding enc : ENCODINGS) {
+                roundTrip(app, mid, app.createEmptyMessage(mid), enc);
+                // a few random messages per type and encoding
+                for (int n = 0; n < 3; n++) {
+                    roundTrip(app, mid, app.randomize(app.createEmptyMessage(mid)), enc);
+                }
+            }
+        }
+    }
+
+    private static void roundTrip(MessagesApp app, MessageId mid, Sequence message, Encoding enc) throws Exception {
+        Payload payload = app.encode(message, enc);
+        assertEquals(mid, app.extractMessageId(payload.getBytes(), enc), mid + " " + enc);
+        Sequence decoded = app.decode(app.createEmptyMessage(mid), payload);
+        assertTrue(app.compare(message, decoded), mid + " " + enc);
+    }
+
+    @Test
+    void unregisteredTypeHasNoStarter() {
+        assertThrows(WindException.class, () -> MessagesApp.getInstance().createEmptyMessage(MessageId.create(99, 9)));
+    }
+}
