@@ -28,11 +28,11 @@ class RegistryRoundTripTest {
         MessagesApp app = MessagesApp.getInstance();
         assertArrayEquals(TYPES, app.getSupportedMessages());
         for (MessageId mid : TYPES) {
-            for (Encoding enc : ENCODINGS) {
-                roundTrip(app, mid, app.createEmptyMessage(mid), enc);
-                // a few random messages per type and encoding
-                for (int n = 0; n < 3; n++) {
-                    roundTrip(app, mid, app.randomize(app.createEmptyMessage(mid)), enc);
+            for (int n = 0; n < 3; n++) {
+                Sequence random = randomFittingUperWriter(app, mid);
+                for (Encoding enc : ENCODINGS) {
+                    roundTrip(app, mid, app.createEmptyMessage(mid), enc);
+                    roundTrip(app, mid, random, enc);
                 }
             }
         }
@@ -43,6 +43,23 @@ class RegistryRoundTripTest {
         assertEquals(mid, app.extractMessageId(payload.getBytes(), enc), mid + " " + enc);
         Sequence decoded = app.decode(app.createEmptyMessage(mid), payload);
         assertTrue(app.compare(message, decoded), mid + " " + enc);
+    }
+
+    /**
+     * The UPER writer holds at most 1 MB; a random IVIM of RandomSize.MEDIUM is now and then larger.
+     */
+    private static Sequence randomFittingUperWriter(MessagesApp app, MessageId mid) throws Exception {
+        for (int tries = 0; ; tries++) {
+            Sequence random = app.randomize(app.createEmptyMessage(mid));
+            try {
+                app.encode(random, Encoding.UPER);
+                return random;
+            } catch (WindException ex) {
+                if (tries == 10) {
+                    throw ex;
+                }
+            }
+        }
     }
 
     @Test
