@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 
 /**
  * Process-wide console logger with five levels (SEVERE 0 … DEBUG 4). Messages above the current
- * level ({@link #setLevel(LogLevel)}, default INFO) are dropped. Each line is
+ * level ({@link #setLevel(LogLevel)}, default CONFIG) are dropped. Each line is
  * {@code HH:mm:ss.SSS LEVEL [source] message} on standard output.
  *
  * <p>Call shapes, the same for {@code severe}, {@code warning}, {@code info}, {@code config} and
@@ -37,7 +37,7 @@ public final class DLRLogger {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss.SSS");
     private static final Pattern SPECIFIER = Pattern.compile("%(\\d+\\$)?[-#+ 0,(<]*\\d*(\\.\\d+)?[a-zA-Z%]");
 
-    private static volatile LogLevel currentLevel = LogLevel.INFO;
+    private static volatile LogLevel currentLevel = LogLevel.CONFIG;
 
     private DLRLogger() {
     }
