@@ -41,9 +41,6 @@ public final class Flags {
         value |= bit.mask();
     }
 
-    public void clearBit(Bit bit) {
-        value &= ~bit.mask();
-    }
 
     public boolean isBit(Bit bit) {
         return (value & bit.mask()) != 0;
@@ -56,16 +53,4 @@ public final class Flags {
         return (byte) value;
     }
 
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("Flags(");
-        String sep = "";
-        for (Bit bit : Bit.values()) {
-            if (isBit(bit)) {
-                sb.append(sep).append(bit.name());
-                sep = ",";
-            }
-        }
-        return sb.append(")").toString();
-    }
 }

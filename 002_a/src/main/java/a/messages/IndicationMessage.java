@@ -50,13 +50,6 @@ public interface IndicationMessage extends Message {
     }
 
     /**
-     * Copies the transport settings of an existing message and reuses its payload.
-     */
-    static IndicationMessage create(Message message) {
-        return create(message, message.getPayload());
-    }
-
-    /**
      * Copies what {@link RequestMessage#create(Message, Payload)} copies: BTP port, port info,
      * lifetime, BTP type, traffic class, hop limit, tags, security and dissemination data, from
      * either an indication or a request. Tags, security and dissemination data are copied into

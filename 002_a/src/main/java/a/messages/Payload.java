@@ -2,6 +2,7 @@ package a.messages;
 
 import a.MessageId;
 import a.enums.Encoding;
+import a.tools.Tools;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -20,7 +21,6 @@ public final class Payload {
      */
     public static final Payload EMPTY = new Payload(new byte[0], Encoding.UNDEFINED);
 
-    private static final char[] HEX = "0123456789abcdef".toCharArray();
     private static final Pattern XML_VERSION = Pattern.compile("<protocolVersion>\\s*(\\d+)\\s*</protocolVersion>");
     private static final Pattern XML_MID = Pattern.compile("<messageI[dD]>\\s*(\\d+)\\s*</messageI[dD]>");
     private static final Pattern JSON_VERSION = Pattern.compile("\"protocolVersion\"\\s*:\\s*(\\d+)");
@@ -44,9 +44,6 @@ public final class Payload {
      *                                  non-hex character)
      */
     public static Payload create(String encHex) {
-        if (encHex == null) {
-            throw new IllegalArgumentException("Payload text is null");
-        }
         String text = encHex.trim();
         Encoding enc = Encoding.UNDEFINED;
         String hex = text;
@@ -55,7 +52,7 @@ public final class Payload {
             enc = Encoding.guessEncoding(text.substring(0, colon));
             hex = text.substring(colon + 1);
         }
-        return new Payload(hexToBytes(hex), enc);
+        return new Payload(Tools.hexStringToBytes(hex), enc);
     }
 
     /**
@@ -93,12 +90,7 @@ public final class Payload {
      * Two lower-case hex characters per byte, no separators.
      */
     public String getHex() {
-        char[] out = new char[bytes.length * 2];
-        for (int i = 0; i < bytes.length; i++) {
-            out[2 * i] = HEX[(bytes[i] >> 4) & 0x0F];
-            out[2 * i + 1] = HEX[bytes[i] & 0x0F];
-        }
-        return new String(out);
+        return Tools.bytesToHex(bytes);
     }
 
     /**
@@ -151,26 +143,6 @@ public final class Payload {
         } catch (NumberFormatException e) {
             return MessageId.UNKNOWN;
         }
-    }
-
-    private static byte[] hexToBytes(String hex) {
-        String h = hex.replaceAll("\\s+", "");
-        if (h.startsWith("0x") || h.startsWith("0X")) {
-            h = h.substring(2);
-        }
-        if (h.length() % 2 != 0) {
-            throw new IllegalArgumentException("Hex text has an odd number of characters: " + h.length());
-        }
-        byte[] out = new byte[h.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            int hi = Character.digit(h.charAt(2 * i), 16);
-            int lo = Character.digit(h.charAt(2 * i + 1), 16);
-            if (hi < 0 || lo < 0) {
-                throw new IllegalArgumentException("Not a hex character at position " + (2 * i) + ": " + h.substring(2 * i, 2 * i + 2));
-            }
-            out[i] = (byte) ((hi << 4) | lo);
-        }
-        return out;
     }
 
     @Override

@@ -36,12 +36,7 @@ public final class FileTools {
      * Reads a UTF-8 text file into lines.
      */
     public static Lines readTextFile(String path) throws IOException {
-        String text = new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
-        // drop a byte order mark
-        if (text.startsWith("\uFEFF")) {
-            text = text.substring(1);
-        }
-        return Lines.create(text);
+        return Lines.create(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
     }
 
     /**

@@ -71,21 +71,6 @@ public class Lines implements Iterable<String> {
         return lines.get(index);
     }
 
-    public int size() {
-        return lines.size();
-    }
-
-    public boolean isEmpty() {
-        return lines.isEmpty();
-    }
-
-    /**
-     * A copy of the lines.
-     */
-    public List<String> toList() {
-        return new ArrayList<>(lines);
-    }
-
     @Override
     public Iterator<String> iterator() {
         return lines.iterator();
