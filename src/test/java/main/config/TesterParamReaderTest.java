@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import a.enums.Direction;
 import a.enums.PeerType;
 
 import i.WindException;
@@ -50,5 +51,11 @@ class TesterParamReaderTest {
         Param p = new ParamReader(new String[]{"--raw", "0102", "--out", "raw::localhost:45217", "--in", "raw::45217"}).parse();
         assertEquals(PeerType.RAW_UDP, p.getInParam().getPeerType());
         assertEquals(45217, p.getInParam().getPort());
+    }
+
+    @Test
+    void inCohdaReqIsRequest() throws WindException {
+        Param p = new ParamReader(new String[]{"--random", "4:2", "--out", "cohda:req:localhost:45218", "--in", "cohda:req:45218"}).parse();
+        assertEquals(Direction.REQUEST, p.getInParam().getDirection());
     }
 }

@@ -33,7 +33,7 @@ public class InParam implements IOParam {
         peerType = PeerType.guessPeerType(split[0].trim().toUpperCase());
 
         if (split.length > 1 && !split[1].trim().isEmpty()) {
-            direction = Direction.guessDirection(split[1]);
+            direction = Direction.guessDirection(split[1].trim());
         }
 
         // A port is read only when exactly three parts exist; extra parts are ignored and a
