@@ -76,7 +76,7 @@ public class BeanMCM_v3_starter extends V2XStarterBean<MCM> {
 		long elapsedMillis = Duration.between(itsEpoch, now).toMillis();
 
 		// Adjust for TAI by adding leap seconds	
-		int totalLeapSeconds = 27; 
+		int totalLeapSeconds = 5; 
 													
 		long taiMillisecondsSinceITSEpoch = elapsedMillis + (totalLeapSeconds * 1000);
 
