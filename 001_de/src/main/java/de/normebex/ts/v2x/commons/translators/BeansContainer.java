@@ -91,14 +91,16 @@ final class BeansContainer
 			throw new WindException("Starter for mid(%s) not found", mi);
 		}
 		// The starter's own verbose setting is swapped for this container's and restored
-		// afterwards; if the create call throws, both stay changed.
+		// afterwards, even if the create call throws.
 		boolean ver = starter.getVerbose();
 		starter.setVerbose(verbose);
 		
-		Sequence createRandomMessage = starter.createRandomMessage(randomSize);
-		starter.setVerbose(ver);
-		setBusy(false);
-		return createRandomMessage;
+		try {
+			return starter.createRandomMessage(randomSize);
+		} finally {
+			starter.setVerbose(ver);
+			setBusy(false);
+		}
 	}
 
 	public synchronized Sequence createEmptyMessage(MessageId mi) throws WindException
@@ -112,10 +114,12 @@ final class BeansContainer
 		boolean ver = starter.getVerbose();
 		starter.setVerbose(verbose);
 
-		Sequence seq = starter.createEmptyMessage();
-		starter.setVerbose(ver);
-		setBusy(false);
-		return seq;
+		try {
+			return starter.createEmptyMessage();
+		} finally {
+			starter.setVerbose(ver);
+			setBusy(false);
+		}
 	}
 
 	public synchronized MessageId[] getSupportedMessages()
