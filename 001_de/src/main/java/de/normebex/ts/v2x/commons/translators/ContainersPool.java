@@ -70,7 +70,7 @@ final class ContainersPool
         return indexx; // Cycles through the indices 0 to items.size() - 1
     }
 
-    public void registerJar(Class<? extends Element> klass)
+    public synchronized void registerJar(Class<? extends Element> klass)
     {
         // Registration runs on one thread per container, each awaited, so the class is present in
         // every container when this returns.
