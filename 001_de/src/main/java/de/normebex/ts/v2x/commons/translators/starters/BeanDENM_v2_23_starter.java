@@ -68,15 +68,15 @@ public class BeanDENM_v2_23_starter extends V2XStarterBean<DENM> {
     }
 
     /**
-     * Milliseconds since the ITS epoch on a TAI-like scale: UTC elapsed time plus a fixed 27 leap
-     * seconds, which adds 27000 ms. The leap-second count is a constant and is not updated at
+     * Milliseconds since the ITS epoch on a TAI-like scale: UTC elapsed time plus a fixed 5 leap
+     * seconds, which adds 5000 ms. The leap-second count is a constant and is not updated at
      * runtime.
      */
     public static long elapsedTAIMillisecondsSinceITSEpoch() {
         Instant itsEpoch = Instant.parse("2004-01-01T00:00:00Z");
         Instant now = Instant.now();
         long elapsedMillis = Duration.between(itsEpoch, now).toMillis();
-        int totalLeapSeconds = 27;
+        int totalLeapSeconds = 5;
         elapsedMillis += (totalLeapSeconds * 1000);
         return elapsedMillis;
     }
