@@ -25,12 +25,18 @@ class AccelerationConfidenceSerial extends AccelerationConfidenceAbs {
       return false;
     }
 
-    // Any i.Integer with the same value compares equal, whatever its element type. hashCode is not
-    // overridden to match.
+    // Any i.Integer with the same value compares equal, whatever its element type. hashCode is
+    // derived from the value to match.
     if(obj instanceof i.Integer) {
       return ((i.Integer) obj).getValue() == this.getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    final long v = this.getValue();
+    return (int) (v ^ (v >>> 32));
   }
 
   @Override
