@@ -54,6 +54,12 @@ class LatitudeSerial extends LatitudeAbs
         }
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Long.hashCode(getValue());
+    }
+
     /**
      * Delivers the value for accessing native primitive val types. This implementation just returns the
      * plain stored value.
