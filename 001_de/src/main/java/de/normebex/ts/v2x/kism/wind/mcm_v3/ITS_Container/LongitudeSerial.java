@@ -54,6 +54,15 @@ class LongitudeSerial extends LongitudeAbs
     }
 
     /**
+     * The hash code depends only on the value, consistent with equals.
+     */
+    @Override
+    public int hashCode()
+    {
+        return Long.hashCode(getValue());
+    }
+
+    /**
      * Delivers the value for accessing native primitive val types. This implementation just returns the
      * plain stored value.
      *
