@@ -40,6 +40,11 @@ class FollowingVehicleSerial extends FollowingVehicleAbs
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
+	}
+
+	@Override
 	public long getValue() {
 		return this.value;
 	}
