@@ -37,6 +37,11 @@ class TargetSpeedSerial extends TargetSpeedAbs {
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
 
         return value;
