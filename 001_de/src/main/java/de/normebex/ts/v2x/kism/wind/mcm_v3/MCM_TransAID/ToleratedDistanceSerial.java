@@ -42,6 +42,12 @@ class ToleratedDistanceSerial extends ToleratedDistanceAbs
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Long.valueOf(getValue()).hashCode();
+    }
+
     private long value;
 
     @Override
