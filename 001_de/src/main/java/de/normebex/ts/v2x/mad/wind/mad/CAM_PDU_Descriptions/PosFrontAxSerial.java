@@ -23,12 +23,17 @@ class PosFrontAxSerial extends PosFrontAxAbs {
         }
 
         if (obj instanceof i.Float) {
-            // Compares the scaled float values exactly and accepts any i.Float; hashCode is not
-            // overridden.
+            // Compares the scaled float values exactly and accepts any i.Float; hashCode is
+            // derived from the same float value.
             return ((i.Float) obj).getValue() == this.getValue();
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(getValue());
     }
 
     /**
