@@ -45,11 +45,16 @@ class LateralFluctuationMarginSerial extends LateralFluctuationMarginAbs {
 			return false;
 
 		// Compares only the number, so any i.Integer holding the same value counts as equal, even
-		// one of a different type. hashCode is not overridden here.
+		// one of a different type. hashCode is derived from the value.
 		if (obj instanceof i.Integer)
 			return ((i.Integer<?>)obj).getValue() == this.getValue();
 		else
 			return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(this.getValue());
 	}
 
 	/**
