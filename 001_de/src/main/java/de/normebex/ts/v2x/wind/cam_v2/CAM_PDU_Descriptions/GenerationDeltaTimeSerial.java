@@ -31,12 +31,17 @@ class GenerationDeltaTimeSerial extends GenerationDeltaTimeAbs {
   @Override
   public boolean equals(Object obj) {
     // Any i.Integer with the same numeric value counts as equal, whatever its element type;
-    // hashCode is not overridden to match.
+    // hashCode is derived from the value to match.
     if (obj == null) return false;
     if (obj instanceof i.Integer) {
       return ((i.Integer<?>) obj).getValue() == getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
 
