@@ -29,7 +29,7 @@ import java.util.Objects;
  */
 final class HttpReceiver implements WindConnector.Receiver {
 
-    private Message.Listener listener;
+    private volatile Message.Listener listener;
 
     private HttpServer server;
 
@@ -95,8 +95,9 @@ final class HttpReceiver implements WindConnector.Receiver {
 
             logger.receiving(msg, 0, buffer);
 
-            if (listener != null) {
-                listener.listen(msg);
+            Message.Listener current = HttpReceiver.this.listener;
+            if (current != null) {
+                current.listen(msg);
             }
 
             // answer with an empty response so the client is not left waiting
