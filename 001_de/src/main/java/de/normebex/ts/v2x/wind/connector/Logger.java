@@ -228,7 +228,7 @@ class Logger {
 			}
 		}
 		if (!sb.toString().isEmpty()) {
-			DLRLogger.info(name, "%s %s:" + sb.toString(), _sending, message.direction().shortName());
+			DLRLogger.info(name, "%s %s:%s", _sending, message.direction().shortName(), sb.toString());
 		}
 	}
 
