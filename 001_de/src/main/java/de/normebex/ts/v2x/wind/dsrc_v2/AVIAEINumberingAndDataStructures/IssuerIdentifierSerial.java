@@ -28,8 +28,8 @@ class IssuerIdentifierSerial extends IssuerIdentifierAbs {
     }
 
     /**
-     * Equal to any i.Integer with the same value, whatever its type; hashCode is not overridden to
-     * match.
+     * Equal to any i.Integer with the same value, whatever its type; hashCode is derived from the
+     * value.
      */
     @Override
     public boolean equals(Object o) {
@@ -41,6 +41,11 @@ class IssuerIdentifierSerial extends IssuerIdentifierAbs {
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
