@@ -24,7 +24,7 @@ class VarLengthNumber_contentSerial extends VarLengthNumber_contentAbs {
   @Override
   public boolean equals(Object obj) {
     // Any i.Integer holding the same value counts as equal, whatever its concrete type; hashCode
-    // is not overridden alongside.
+    // is derived from the value alone.
     if (null == obj) {
       return false;
     }
@@ -32,6 +32,11 @@ class VarLengthNumber_contentSerial extends VarLengthNumber_contentAbs {
       return ((i.Integer) obj).getValue() == getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
