@@ -52,7 +52,7 @@ class HeadingDSRCSerial extends HeadingDSRCAbs {
 
   /**
    * Any i.Integer with the same numeric value counts as equal, even one of another element type;
-   * hashCode is not overridden to match.
+   * hashCode is derived from the numeric value to match.
    */
   @Override
   public boolean equals(Object o) {
@@ -63,6 +63,11 @@ class HeadingDSRCSerial extends HeadingDSRCAbs {
       return val.getValue() == getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
 }
