@@ -33,6 +33,11 @@ class MinuteOfTheYearSerial extends MinuteOfTheYearAbs {
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
