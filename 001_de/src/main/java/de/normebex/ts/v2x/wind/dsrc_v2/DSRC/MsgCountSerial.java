@@ -31,6 +31,11 @@ class MsgCountSerial extends MsgCountAbs {
   }
 
   @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
+  }
+
+  @Override
   public long getValue() {
     return value;
   }
