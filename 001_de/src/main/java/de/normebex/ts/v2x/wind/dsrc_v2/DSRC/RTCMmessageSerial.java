@@ -68,10 +68,8 @@ class RTCMmessageSerial
                                                                     RTCMmessage.ELEMENT_NAME)
                                                 + " wrong index value " + index);
         }
-        // Length grows to index + 1 only when writing past the current length, and writing the
-        // last slot (1022) never changes it.
-        if (index != (RTCMmessage.MAX - 1)
-                && (index + 1) > this.getLength()) {
+        // Length grows to index + 1 only when writing past the current length.
+        if ((index + 1) > this.getLength()) {
             this.len = index + 1;
         }
         this.values[index] = b;
