@@ -55,6 +55,12 @@ class RoadSegmentIDSerial extends RoadSegmentIDAbs {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        long v = getValue();
+        return (int) (v ^ (v >>> 32));
+    }
+
     /**
      * Accesses the embedded value.
      *
