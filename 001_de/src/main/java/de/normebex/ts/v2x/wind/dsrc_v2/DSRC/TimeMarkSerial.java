@@ -22,7 +22,7 @@ class TimeMarkSerial extends TimeMarkAbs {
   }
 
   /**
-   * Matches any i.Integer with the same value regardless of type; hashCode is not overridden.
+   * Matches any i.Integer with the same value regardless of type; hashCode depends on the value only.
    */
   @Override
   public boolean equals(final Object obj) {
@@ -33,6 +33,11 @@ class TimeMarkSerial extends TimeMarkAbs {
       return ((i.Integer) obj).getValue() == getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
