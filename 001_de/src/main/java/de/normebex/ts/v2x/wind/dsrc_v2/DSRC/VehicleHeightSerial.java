@@ -24,7 +24,7 @@ class VehicleHeightSerial extends VehicleHeightAbs {
 
     /**
      * Equality compares only the numeric value against any i.Integer, so a Velocity of 5 equals a
-     * VehicleHeight of 5; hashCode is not overridden alongside it.
+     * VehicleHeight of 5; hashCode is derived from the numeric value alongside it.
      */
     @Override
     public boolean equals(Object obj) {
@@ -36,6 +36,11 @@ class VehicleHeightSerial extends VehicleHeightAbs {
             return num.getValue() == getValue();
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
