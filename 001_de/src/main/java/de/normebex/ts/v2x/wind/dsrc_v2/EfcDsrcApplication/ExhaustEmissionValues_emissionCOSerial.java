@@ -28,12 +28,17 @@ class ExhaustEmissionValues_emissionCOSerial extends ExhaustEmissionValues_emiss
     if (obj == null) {
       return false;
     }
-    // Compares only numbers, so this equals an Int2 or Int1 with the same value. hashCode is not
-    // overridden.
+    // Compares only numbers, so this equals an Int2 or Int1 with the same value. hashCode is
+    // derived from the value.
     if (obj instanceof final i.Integer i1) {
       return i1.getValue() == getValue();
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
