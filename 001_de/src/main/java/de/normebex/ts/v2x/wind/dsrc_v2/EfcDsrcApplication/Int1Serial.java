@@ -39,6 +39,11 @@ class Int1Serial extends Int1Abs {
   }
 
   @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
+  }
+
+  @Override
   public long getValue() {
     return value;
   }
