@@ -35,8 +35,13 @@ class AttributeIdList_elementSerial extends AttributeIdList_elementAbs {
         // type.
         if (_o==null) return false;
         if (!(_o instanceof i.Integer)) return false;
-        // hashCode is not overridden alongside this equals.
+        // hashCode is overridden alongside this equals and depends on the value only.
         return ((i.Integer<?>) _o).getValue() == this.getValue();
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.getValue());
     }
 
     /**
