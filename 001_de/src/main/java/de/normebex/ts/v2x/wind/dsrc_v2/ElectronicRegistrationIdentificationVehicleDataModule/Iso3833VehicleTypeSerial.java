@@ -32,8 +32,7 @@ class Iso3833VehicleTypeSerial extends Iso3833VehicleTypeAbs {
 
   /**
    * Any i.Integer with the same long value counts as equal, even an instance of a different type.
-   * hashCode is not overridden here, so equal objects may give different hashes in hash-based
-   * collections.
+   * hashCode is derived from the same long value, so equal instances of this class hash alike.
    */
   @Override
   public boolean equals(final Object object) {
@@ -44,6 +43,11 @@ class Iso3833VehicleTypeSerial extends Iso3833VehicleTypeAbs {
     } else {
       return false;
     }
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
