@@ -18,7 +18,7 @@ public final int deepness() {
 
    /**
     * Equal to any i.Integer holding the same number, whatever its type, so a DDD_DEP holding 5
-    * equals an offset distance of 5. hashCode is not overridden to match.
+    * equals an offset distance of 5. hashCode is derived from the same number.
     */
    @Override
 public boolean equals(final Object obj) {
@@ -29,6 +29,11 @@ public boolean equals(final Object obj) {
     } else {
       return false;
     }
+  }
+
+  @Override
+public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
