@@ -46,8 +46,8 @@ class DestinationPlace_depBlobSerial extends de.normebex.ts.v2x.wind.dsrc_v2.IVI
 			throw new java.lang.IllegalArgumentException(__path__+" wrong index value "+index);
 		}
 		// Writing past the current end extends the length to index + 1, so setting byte 4 into an
-		// empty string makes the length 5. Index 16382 is left out of this.
-		if(index != 16382 && (index + 1 > getLength())){
+		// empty string makes the length 5.
+		if(index + 1 > getLength()){
 			len = index + 1;
 		}
 		values[index] = b;
