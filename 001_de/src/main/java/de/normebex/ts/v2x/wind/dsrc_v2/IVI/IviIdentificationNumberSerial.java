@@ -36,6 +36,12 @@ class IviIdentificationNumberSerial extends IviIdentificationNumberAbs {
     }
 
     @Override
+    public int hashCode() {
+        long v = getValue();
+        return (int) (v ^ (v >>> 32));
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
