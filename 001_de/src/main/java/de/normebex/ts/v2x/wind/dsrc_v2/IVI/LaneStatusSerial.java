@@ -19,10 +19,14 @@ class LaneStatusSerial
         if(obj == null)
             return false;
         // Equality depends only on the number, regardless of the concrete integer type; hashCode
-        // is not overridden.
+        // is derived from the same number.
         if(obj instanceof i.Integer) {
             return ((i.Integer)obj).getValue() == getValue(); }
         return false;   }
+
+    @Override
+    public int hashCode() {
+        return Long.valueOf(getValue()).hashCode(); }
 
     private long value;
 
