@@ -49,8 +49,8 @@ class TcPart_dataSerial extends TcPart_dataAbs {
       throw new IllegalArgumentException(path + " wrong index value " + index);
     }
 
-    // Length grows to index + 1, but writing the last slot (16,382) leaves the length unchanged.
-    if ((index != max() - 1) && (index + 1 > getLength())) {
+    // Length grows to index + 1, including when writing the last slot (16,382).
+    if (index + 1 > getLength()) {
       this.len = index + 1;
     }
 
