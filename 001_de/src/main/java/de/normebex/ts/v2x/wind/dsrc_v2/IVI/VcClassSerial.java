@@ -28,11 +28,16 @@ class VcClassSerial extends VcClassAbs {
             return false;
         }
         // Any i.Integer with the same numeric value counts as equal, whatever its element type;
-        // hashCode is not overridden to match.
+        // hashCode is derived from the same value.
         if (obj instanceof i.Integer) {
             return ((i.Integer) obj).getValue() == getValue();
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
