@@ -39,6 +39,11 @@ class Weight_valueSerial
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Long.valueOf(getValue()).hashCode();
+    }
+
     /**
      * @return value of the element.
      */
