@@ -37,6 +37,11 @@ class ZidSerial
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Long.valueOf(this.getValue()).hashCode();
+    }
+
     /**
      * @return value of the element.
      */
