@@ -34,6 +34,11 @@ class AdverseWeatherCondition_PrecipitationSubCauseCodeSerial
     }
     return false;
   }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
+  }
   /**
    * The initial value 0 is the UNAVAILABLE marker.
    */
