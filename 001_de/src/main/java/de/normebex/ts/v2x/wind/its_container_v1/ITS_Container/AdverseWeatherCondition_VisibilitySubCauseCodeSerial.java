@@ -34,6 +34,11 @@ class AdverseWeatherCondition_VisibilitySubCauseCodeSerial
     }
     return false;
   }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
+  }
   /**
    * This starts at 0, the UNAVAILABLE marker.
    */
