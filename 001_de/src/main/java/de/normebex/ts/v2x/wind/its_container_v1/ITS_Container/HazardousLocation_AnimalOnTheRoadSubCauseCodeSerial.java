@@ -34,6 +34,11 @@ class HazardousLocation_AnimalOnTheRoadSubCauseCodeSerial extends HazardousLocat
   }
 
   @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
+  }
+
+  @Override
   public long getValue() {
     return value;
   }
