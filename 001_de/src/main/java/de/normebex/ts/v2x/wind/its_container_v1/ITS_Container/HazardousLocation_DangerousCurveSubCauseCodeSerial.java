@@ -32,6 +32,11 @@ class HazardousLocation_DangerousCurveSubCauseCodeSerial extends HazardousLocati
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
