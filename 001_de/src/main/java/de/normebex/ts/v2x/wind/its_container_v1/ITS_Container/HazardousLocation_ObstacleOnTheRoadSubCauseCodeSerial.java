@@ -31,6 +31,11 @@ class HazardousLocation_ObstacleOnTheRoadSubCauseCodeSerial extends HazardousLoc
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
