@@ -32,6 +32,11 @@ class PostCrashSubCauseCodeSerial extends PostCrashSubCauseCodeAbs {
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(this.getValue());
+	}
+
+	@Override
 	public long getValue() {
 		return value;
 	}
