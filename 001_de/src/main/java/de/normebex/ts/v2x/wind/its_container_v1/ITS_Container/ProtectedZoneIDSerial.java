@@ -91,12 +91,18 @@ class ProtectedZoneIDSerial extends ProtectedZoneIDAbs
             return false ;
         }
         // Equal to any i.Integer with the same value, whatever its type, so a ProtectedZoneID of 5
-        // equals a radius of 5. hashCode is not overridden alongside this.
+        // equals a radius of 5. hashCode is derived from the value alongside this.
         if (obj instanceof i.Integer)
         {
             return (((i.Integer)obj).getValue() == this.getValue()) ;
         }
         return false ;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Long.hashCode(this.getValue()) ;
     }
 
 }
