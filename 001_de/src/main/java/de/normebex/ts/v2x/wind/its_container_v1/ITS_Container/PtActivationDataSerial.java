@@ -48,8 +48,8 @@ class PtActivationDataSerial extends PtActivationDataAbs {
       throw new IllegalArgumentException(__path__ + " wrong index value " + index);
     }
     // Writing at an index grows the length to cover it, so setting index 4 on length 1 makes the
-    // length 5 with indexes 1 to 3 left at zero. Index 19 never grows the length.
-    if (index != 19 && index + 1 > getLength()) {
+    // length 5 with indexes 1 to 3 left at zero.
+    if (index + 1 > getLength()) {
       len = index + 1;
     }
     values [index] = value;
