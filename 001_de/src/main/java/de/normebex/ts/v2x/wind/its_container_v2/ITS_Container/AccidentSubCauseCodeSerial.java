@@ -38,6 +38,12 @@ class AccidentSubCauseCodeSerial
   }
 
   @Override
+  public int hashCode()
+  {
+    return Long.hashCode(getValue());
+  }
+
+  @Override
   public long getValue()
   {
     return value;
