@@ -35,6 +35,11 @@ extends AdverseWeatherCondition_ExtremeWeatherConditionSubCauseCodeAbs{
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
+	}
+
 
 	@Override
 	public long getValue() {
