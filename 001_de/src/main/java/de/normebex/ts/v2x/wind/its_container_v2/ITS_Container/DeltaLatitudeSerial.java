@@ -46,6 +46,14 @@ class DeltaLatitudeSerial extends DeltaLatitudeAbs {
   * {@inheritDoc}
   */
   @Override
+  public int hashCode() {
+    return java.lang.Double.hashCode(this.getValue());
+  }
+
+  /**
+  * {@inheritDoc}
+  */
+  @Override
   public double getValue() {
     // Divides the stored long by 1E7, so 131072 reads back as 0.0131072.
     return (double) value / (double) this.scalarOperand();
