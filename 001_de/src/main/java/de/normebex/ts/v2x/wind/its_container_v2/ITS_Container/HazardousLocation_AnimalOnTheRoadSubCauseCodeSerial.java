@@ -59,6 +59,15 @@ class HazardousLocation_AnimalOnTheRoadSubCauseCodeSerial
   }
 
   /**
+   * hash code consistent with equals.
+   */
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode( getValue() );
+  }
+
+  /**
    * get the value of this instance
    */
   @Override
