@@ -57,6 +57,15 @@ class HazardousLocation_DangerousCurveSubCauseCodeSerial
   }
 
   /**
+   * hash code consistent with equals, derived from the value only.
+   */
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode( getValue() );
+  }
+
+  /**
    * get the value of this instance
    */
   @Override
