@@ -56,6 +56,15 @@ class HazardousLocation_ObstacleOnTheRoadSubCauseCodeSerial
   }
 
   /**
+   * hash code derived from the value, consistent with equals.
+   */
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode( getValue() );
+  }
+
+  /**
    * get the value of this instance
    */
   @Override
