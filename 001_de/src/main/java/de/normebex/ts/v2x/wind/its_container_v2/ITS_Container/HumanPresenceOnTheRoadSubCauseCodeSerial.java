@@ -100,10 +100,16 @@ class HumanPresenceOnTheRoadSubCauseCodeSerial
     } else if (obj instanceof i.Integer<?>) {
       i.Integer<?> value = (i.Integer<?>) obj;
       // Any i.Integer with the same long value compares equal, even one of a different type.
-      // hashCode is not overridden.
+      // hashCode is derived from the same long value.
       return value.getValue() == this.getValue();
     } else {
       return false;
     }
+  }
+
+  @Override
+  public int hashCode() {
+    long v = this.getValue();
+    return (int) (v ^ (v >>> 32));
   }
 }
