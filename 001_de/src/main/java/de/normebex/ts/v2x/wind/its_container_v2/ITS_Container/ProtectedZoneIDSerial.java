@@ -40,6 +40,11 @@ class ProtectedZoneIDSerial extends ProtectedZoneIDAbs {
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
