@@ -46,15 +46,15 @@ class PtActivationDataSerial extends PtActivationDataAbs {
             throw new IllegalArgumentException(__path__ + " wrong index value " + index);
         }
         // Writing past the length grows it to index+1, e.g. writing index 4 with length 1 makes
-        // length 5; writes inside never shrink it, and a write to the last slot leaves the length
-        // unchanged.
-        if (index != (max() - 1) && index + 1 > getLength()) {
+        // length 5; writes inside never shrink it, and a write to the last slot grows the length
+        // to the full size.
+        if (index + 1 > getLength()) {
             /*
              Check if start of unoccupied memory
              ____index_____________________________getLength___size__________(bytes) 
              ***********************-------------$$$$$$$$$$$$$_______
 
-             Exceptions: this is the end of the memory, index == size-1
+             This includes the end of the memory, index == size-1
              */
             len = index + 1;
         }
