@@ -40,6 +40,11 @@ class RoadworksSubCauseCodeSerial extends RoadworksSubCauseCodeAbs {
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
