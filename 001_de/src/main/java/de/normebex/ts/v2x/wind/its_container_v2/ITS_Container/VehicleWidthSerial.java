@@ -35,6 +35,11 @@ class VehicleWidthSerial extends VehicleWidthAbs
 		}
 	}
 	@Override
+	public int hashCode()
+	{
+		return java.lang.Float.hashCode(getValue());
+	}
+	@Override
 	public float getValue()
 	{
 		// Divides by 10 to give the float; a stored 25 reads back as 2.5.
