@@ -30,6 +30,11 @@ class YawRateValueSerial extends YawRateValueAbs {
     }
 
     @Override
+    public int hashCode() {
+        return Float.hashCode(getValue());
+    }
+
+    @Override
     public float getValue() {
         // Stored as hundredths; a stored 150 reads as 1.5.
         return value / 100.00F;
