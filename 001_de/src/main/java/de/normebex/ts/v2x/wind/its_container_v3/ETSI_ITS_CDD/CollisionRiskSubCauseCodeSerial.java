@@ -45,6 +45,12 @@ class CollisionRiskSubCauseCodeSerial
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Long.hashCode( getValue() );
+    }
+
     /**
      * The field starts at 0, which is inside the range and means unavailable.
      */
