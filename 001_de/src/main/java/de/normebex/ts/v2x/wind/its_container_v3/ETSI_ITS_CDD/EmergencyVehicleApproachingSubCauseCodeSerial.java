@@ -27,6 +27,10 @@ class EmergencyVehicleApproachingSubCauseCodeSerial extends EmergencyVehicleAppr
 		return false;
 	}
 
+	@Override public int hashCode() {
+		return Long.hashCode(getValue());
+	}
+
 	private long value;
 
 	@Override public long getValue() {
