@@ -31,12 +31,17 @@ class MessageIdSerial
 		}
 
 		// Any i.Integer with the same numeric value counts as equal, regardless of its type.
-		// hashCode is not overridden to match.
+		// hashCode is derived from the value to match.
 		if (obj instanceof i.Integer) {
 			return ((i.Integer) obj).getValue() == getValue();
 		}
 
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
 	}
 
 	@Override
