@@ -39,6 +39,11 @@ class MessageRateHz_exponentSerial
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
+	}
+
+	@Override
 	public long getValue() {
 		return value;
 	}
