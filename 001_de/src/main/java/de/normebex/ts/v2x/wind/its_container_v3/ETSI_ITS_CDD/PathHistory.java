@@ -20,9 +20,9 @@ public interface PathHistory extends i.SequenceOf<PathHistory, PathPoint> {
       REPO_VERSION = "3.0";
 
   /**
-   * MIN and MAX are both 40, so a valid PathHistory always holds exactly 40 points.
+   * MIN is 0 and MAX is 40, so a valid PathHistory holds between 0 and 40 points.
    */
-  public static final int MIN = 40, MAX = 40;
+  public static final int MIN = 0, MAX = 40;
       
 
   /**
