@@ -26,9 +26,8 @@ class PathHistorySerial extends PathHistoryAbs {
     this.deepness = deepness;
     this.config = config;
     
-    // The list is filled to MAX at construction, so getSize() reports 40 even before any value is
-    // set.
-    addElements(MAX);
+    // The list starts empty at construction and grows as elements are accessed.
+    addElements(0);
   }
   
   private void addElements(int size) {
