@@ -20,9 +20,9 @@ public interface PathPredicted extends i.SequenceOf<PathPredicted, PathPointPred
       REPO_VERSION = "3.0";
 
   /**
-   * Between 0 and 15 points are allowed, so an empty list is valid.
+   * Between 1 and 16 points are allowed, so an empty list is not valid.
    */
-  public static final int MIN = 0, MAX = 15;
+  public static final int MIN = 1, MAX = 16;
       
 
   /**
