@@ -37,11 +37,16 @@ class PostCrashSubCauseCodeSerial extends PostCrashSubCauseCodeAbs {
         if (obj instanceof i.Integer) {
             final i.Integer<?> element = (i.Integer<?>) obj;
             // Equal to any i.Integer with the same value, whatever its element type. hashCode is
-            // not overridden alongside this.
+            // derived from the value alone.
             return element.getValue() == getValue();
 
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
