@@ -56,9 +56,8 @@ class PtActivationDataSerial extends PtActivationDataAbs {
 
       }
 
-      // Writing the last index (19) stores the byte but leaves len unchanged, so that byte is not
-      // counted.
-      if (i != PtActivationData.MAX - 1) {
+      // Writing the last index (19) stores the byte and raises len like any other index.
+      if (i <= PtActivationData.MAX - 1) {
 
          // Length only grows: writing index 4 when len is 2 sets len to 5, and writing below len
          // leaves it unchanged.
