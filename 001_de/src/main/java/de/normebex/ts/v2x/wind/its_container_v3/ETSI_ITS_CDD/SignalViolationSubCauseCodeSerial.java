@@ -21,7 +21,7 @@ class SignalViolationSubCauseCodeSerial extends SignalViolationSubCauseCodeAbs {
 
 	/**
 	 * Any i.Integer with the same numeric value is treated as equal, even one of a different
-	 * element type. hashCode is not overridden alongside equals.
+	 * element type. hashCode is derived from the numeric value to stay consistent with equals.
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -32,6 +32,11 @@ class SignalViolationSubCauseCodeSerial extends SignalViolationSubCauseCodeAbs {
 			return ( (i.Integer<?>) obj ).getValue() == getValue();
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
 	}
 
 	@Override
