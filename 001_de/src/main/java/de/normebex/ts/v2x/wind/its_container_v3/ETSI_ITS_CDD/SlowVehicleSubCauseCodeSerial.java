@@ -34,6 +34,11 @@ class SlowVehicleSubCauseCodeSerial extends SlowVehicleSubCauseCodeAbs {
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(getValue());
+	}
+
+	@Override
 	public long getValue() {
 		return value;
 	}
