@@ -23,7 +23,7 @@ class StationaryVehicleSubCauseCodeSerial extends StationaryVehicleSubCauseCodeA
 
     /**
      * Equal to any i.Integer holding the same number, whatever its element type, so a
-     * SubCauseCodeType with the same value also compares equal. hashCode is not overridden here.
+     * SubCauseCodeType with the same value also compares equal. hashCode is derived from the same number.
      */
     @Override
     public boolean equals(Object obj) {
@@ -36,6 +36,11 @@ class StationaryVehicleSubCauseCodeSerial extends StationaryVehicleSubCauseCodeA
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
