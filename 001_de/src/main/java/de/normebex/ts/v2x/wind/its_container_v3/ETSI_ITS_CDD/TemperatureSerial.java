@@ -27,11 +27,16 @@ class TemperatureSerial extends TemperatureAbs {
     // equal, whatever its element type.
     if (obj == null) return false;
 
-    // Because equals is overridden without hashCode, two equal values can still land in different
-    // hash buckets.
+    // hashCode is derived from the same numeric value, so two equal values land in the same hash
+    // bucket.
     if (obj instanceof i.Integer) return ((i.Integer) obj).getValue() == getValue();
 
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(getValue());
   }
 
   @Override
