@@ -32,6 +32,11 @@ class VehicleLengthValueSerial extends VehicleLengthValueAbs {
 		}
     }
 
+    @Override
+    public int hashCode() {
+        return Float.hashCode(getValue());
+    }
+
     /**
      * Raw encoded value. It stays 0 until longValue or setValue stores an in-range number.
      */
