@@ -39,6 +39,11 @@ class WrongWayDrivingSubCauseCodeSerial extends WrongWayDrivingSubCauseCodeAbs {
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(this.getValue());
+	}
+
+	@Override
 	public void setValue(long value) {
 		long min = MIN;
 		long max = MAX;
