@@ -28,10 +28,14 @@ class YawRateValueSerial extends YawRateValueAbs {
            return false;
         } else if (obj instanceof i.Float<?>) {
              // Any float element with the same physical value counts as equal, whatever its type;
-             // hashCode is not overridden to match.
+             // hashCode is overridden to match for this type.
              return ((i.Float<?>)obj).getValue() == getValue();
         }
         return false;
+    }
+    @Override
+    public int hashCode() {
+        return Float.hashCode(getValue());
     }
     @Override
     public float getValue() {
