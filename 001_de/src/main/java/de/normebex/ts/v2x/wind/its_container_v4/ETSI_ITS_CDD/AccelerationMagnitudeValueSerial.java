@@ -51,4 +51,10 @@ class AccelerationMagnitudeValueSerial extends AccelerationMagnitudeValueAbs
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return Float.hashCode( getValue() );
+	}
 }
