@@ -37,6 +37,11 @@ class AxlesCountSerial extends AxlesCountAbs{
     }
 
     @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
+    }
+
+    @Override
     public long getValue() {
         return value;
     }
