@@ -39,6 +39,13 @@ extends CartesianCoordinateSmallAbs {
     }
 
     @Override
+     public int hashCode() {
+        final float v = getValue();
+        // 0.0f and -0.0f compare equal, so both hash alike.
+        return v == 0.0f ? 0 : java.lang.Float.floatToIntBits(v);
+    }
+
+    @Override
      public float getValue() {
         return (float) (value / SCALAROPERAND);
     }
