@@ -42,6 +42,11 @@ class DangerousGoodsExtended_unNumberSerial extends DangerousGoodsExtended_unNum
 	}
 
 	@Override
+	public int hashCode() {
+		return Long.hashCode(this.getValue());
+	}
+
+	@Override
 	public long getValue() {
 		return this.value;
 	}
