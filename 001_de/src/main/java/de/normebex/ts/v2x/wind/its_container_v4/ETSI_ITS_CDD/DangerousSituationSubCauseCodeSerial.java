@@ -39,6 +39,11 @@ class DangerousSituationSubCauseCodeSerial extends DangerousSituationSubCauseCod
   }
 
   @Override
+  public int hashCode() {
+    return Long.hashCode(this.getValue());
+  }
+
+  @Override
   public long getValue() {
     return this.value;
   }
