@@ -21,7 +21,7 @@ class EmergencyVehicleApproachingSubCauseCodeSerial extends EmergencyVehicleAppr
     @Override public final int deepness() {return ___deepness;}
     /**
      * Equal to any i.Integer that carries the same value, even one of a different element type;
-     * hashCode is not overridden alongside this.
+     * hashCode is derived from the same value.
      */
     @Override public boolean equals(Object obj)
     {
@@ -32,6 +32,11 @@ class EmergencyVehicleApproachingSubCauseCodeSerial extends EmergencyVehicleAppr
             return ((i.Integer<?>) obj).getValue() == getValue();
         }
         return false;
+    }
+
+    @Override public int hashCode()
+    {
+        return Long.hashCode(getValue());
     }
 
     @Override
