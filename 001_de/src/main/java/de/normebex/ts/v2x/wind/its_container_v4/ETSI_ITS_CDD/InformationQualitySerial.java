@@ -23,7 +23,7 @@ class InformationQualitySerial
 
     /**
      * Equality compares only the numeric value against any i.Integer, whatever its type. hashCode
-     * is not overridden to match.
+     * is derived from the same value.
      */
     @Override
     public boolean equals(final Object obj) {
@@ -35,6 +35,11 @@ class InformationQualitySerial
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.getValue());
     }
 
     @Override
