@@ -44,6 +44,12 @@ class IssuerIdentifierSerial
     }
 
     @Override
+    public int hashCode()
+    {
+        return Long.hashCode(this.getValue());
+    }
+
+    @Override
     public long getValue()
     {
         return this.value;
