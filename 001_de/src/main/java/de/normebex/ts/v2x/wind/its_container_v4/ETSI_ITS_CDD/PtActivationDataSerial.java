@@ -54,9 +54,9 @@ class PtActivationDataSerial extends PtActivationDataAbs {
                    "de.normebex.ts.v2x", "its_container_v4", "1.0", elementType(), "PtActivationData");
             throw new IllegalArgumentException(__path__ + " wrong index value " + index);
         }
-        // Writing index k grows the length to k+1 when it is past the current length; writing
-        // never shrinks it, and writing the last slot, index 19, leaves the length unchanged.
-        if (index != (20 - 1) && (index + 1) > getLength()) {
+        // Writing index k grows the length to k+1 when it is past the current length, including
+        // the last slot, index 19; writing never shrinks it.
+        if ((index + 1) > getLength()) {
             len = index + 1;
         }
         values[index] = value;
