@@ -16,6 +16,9 @@ import de.normebex.ts.v2x.mad.wind.mad.CAM_PDU_Descriptions.MADCAM;
 import de.normebex.ts.v2x.mad.wind.mad.E2V_MADUrban.EPUtoVehicle;
 import de.normebex.ts.v2x.wind.cam_v2.CAM_PDU_Descriptions.CAM;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
+import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathHistory;
+import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathPredicted;
+import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PtActivationData;
 import de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD.CauseCodeChoice;
 import de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD.VehicleMass;
 
@@ -86,5 +89,41 @@ class BeansItsRoundTripTest {
         decoded = roundTrip(cause, CauseCodeChoice.create(), Encoding.UPER);
         assertTrue(decoded.isPublicTransportVehicleApproaching28());
         assertEquals("publicTransportVehicleApproaching28", decoded.field(28).getFieldName());
+    }
+
+    @Test
+    void v3PathPredictedOfSixteenPointsStaysInTheRootAndRoundTrips() throws Exception {
+        // PathPredicted ::= SEQUENCE (SIZE(1..16,...)): 16 points: extension bit 0, then 16-1 in 4 bits
+        PathPredicted path = PathPredicted.create();
+        path.getElement(15);
+        Encoder encoder = Config.createDefault().encoders().create(Encoding.UPER);
+        encoder.put(path);
+        assertEquals(0x78, encoder.getPayload().getBytes()[0] & 0xF8);
+        PathPredicted decoded = roundTrip(path, PathPredicted.create(), Encoding.UPER);
+        assertEquals(16, decoded.getSize());
+        assertTrue(Comparator.compare(path, decoded));
+    }
+
+    @Test
+    void v3PathHistoryKeepsTheNumberOfPointsSet() throws Exception {
+        // PathHistory ::= SEQUENCE (SIZE(0..40)): a two-point history goes out and comes back with two points
+        PathHistory history = PathHistory.create();
+        history.getElement(1);
+        assertEquals(2, roundTrip(history, PathHistory.create(), Encoding.UPER).getSize());
+    }
+
+    @Test
+    void fullTwentyBytePtActivationDataKeepsItsLastByte() throws Exception {
+        // OCTET STRING (SIZE(1..20)): all 20 bytes are counted, encoded and decoded back
+        PtActivationData data = PtActivationData.create();
+        for (int i = 0; i < 20; i++) {
+            data.setValue(i, (byte) (i + 1));
+        }
+        assertEquals(20, data.getLength());
+        for (Encoding enc : new Encoding[] {Encoding.UPER, Encoding.WER}) {
+            PtActivationData decoded = roundTrip(data, PtActivationData.create(), enc);
+            assertEquals(20, decoded.getLength(), enc.toString());
+            assertEquals((byte) 20, decoded.getValue(19), enc.toString());
+        }
     }
 }

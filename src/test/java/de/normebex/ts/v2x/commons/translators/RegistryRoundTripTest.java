@@ -9,6 +9,8 @@ import a.MessageId;
 import a.enums.Encoding;
 import a.messages.Payload;
 
+import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
+
 import i.Sequence;
 import i.WindException;
 
@@ -60,6 +62,14 @@ class RegistryRoundTripTest {
                 }
             }
         }
+    }
+
+    @Test
+    void emptyDenmCarriesTheCurrentItsTime() throws Exception {
+        // ITS time: milliseconds since 2004-01-01T00:00:00Z plus the 5 leap seconds inserted since then
+        DENM denm = (DENM) MessagesApp.getInstance().createEmptyMessage(MessageId.DENM_V2);
+        long expected = System.currentTimeMillis() - 1072915200000L + 5000;
+        assertEquals(expected, denm.getDenm().getManagement().getDetectionTime().longValue(), 2000d);
     }
 
     @Test
