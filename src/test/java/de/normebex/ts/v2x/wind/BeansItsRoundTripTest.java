@@ -92,7 +92,7 @@ class BeansItsRoundTripTest {
     }
 
     @Test
-    void v3PathPredictedOfSixteenPointsStaysInTheRootAndRoundTrips() throws Exception {
+    void v3PathListsEncodeTheNumberOfPointsSet() throws Exception {
         // PathPredicted ::= SEQUENCE (SIZE(1..16,...)): 16 points: extension bit 0, then 16-1 in 4 bits
         PathPredicted path = PathPredicted.create();
         path.getElement(15);
@@ -102,10 +102,6 @@ class BeansItsRoundTripTest {
         PathPredicted decoded = roundTrip(path, PathPredicted.create(), Encoding.UPER);
         assertEquals(16, decoded.getSize());
         assertTrue(Comparator.compare(path, decoded));
-    }
-
-    @Test
-    void v3PathHistoryKeepsTheNumberOfPointsSet() throws Exception {
         // PathHistory ::= SEQUENCE (SIZE(0..40)): a two-point history goes out and comes back with two points
         PathHistory history = PathHistory.create();
         history.getElement(1);

@@ -56,16 +56,11 @@ class PtActivationDataSerial extends PtActivationDataAbs {
 
       }
 
-      // Writing the last index (19) stores the byte and raises len like any other index.
-      if (i <= PtActivationData.MAX - 1) {
+      // Length only grows: writing index 4 when len is 2 sets len to 5, and writing below len
+      // leaves it unchanged; the last index (19) raises it like any other.
+      if ((i + 1) > getLength()) {
 
-         // Length only grows: writing index 4 when len is 2 sets len to 5, and writing below len
-         // leaves it unchanged.
-         if ((i + 1) > getLength()) {
-
-            len = i + 1;
-
-         }
+         len = i + 1;
 
       }
 
