@@ -27,12 +27,17 @@ class RescueAndRecoveryWorkInProgressSubCauseCodeSerial extends RescueAndRecover
             return false;
         }
         // Equality compares only getValue(), so an instance of any other i.Integer type holding
-        // the same number counts as equal. hashCode is not overridden here.
+        // the same number counts as equal. hashCode is derived from getValue() alone.
         if (obj instanceof i.Integer) {
             return ((i.Integer) obj).getValue() == getValue();
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(getValue());
     }
 
     @Override
