@@ -44,6 +44,13 @@ extends RoadworksSubCauseCodeAbs
 	}
 
 	@Override
+	public int hashCode()
+	{
+		final long v = getValue();
+		return (int) (v ^ (v >>> 32));
+	}
+
+	@Override
 	public long getValue() { return value; }
 
 	@Override
