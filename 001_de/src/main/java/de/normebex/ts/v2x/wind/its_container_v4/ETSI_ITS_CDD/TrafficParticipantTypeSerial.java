@@ -21,7 +21,7 @@ class TrafficParticipantTypeSerial extends TrafficParticipantTypeAbs {
 
     /**
      * Any i.Integer with an equal value counts as equal, even one of another element type.
-     * hashCode is not overridden to match.
+     * hashCode is derived from the value alone to match.
      */
     @Override
     public boolean equals(Object obj) {
@@ -34,6 +34,11 @@ class TrafficParticipantTypeSerial extends TrafficParticipantTypeAbs {
 	}
 
 	return false;
+    }
+
+    @Override
+    public int hashCode() {
+	return Long.hashCode(getValue());
     }
 
     @Override
