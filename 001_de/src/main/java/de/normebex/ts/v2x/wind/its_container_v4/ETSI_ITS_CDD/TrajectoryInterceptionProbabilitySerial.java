@@ -28,8 +28,13 @@ class TrajectoryInterceptionProbabilitySerial extends TrajectoryInterceptionProb
 
    /**
     * Compares only getValue() results as floats, so any i.Float with an equal float counts as
-    * equal. hashCode is not overridden here.
+    * equal. hashCode is derived from getValue() to match.
     */
+   @Override
+   public int hashCode() {
+      return Float.floatToIntBits(getValue());
+   }
+
    @Override
    public boolean equals(Object obj) {
       if(obj == null)
