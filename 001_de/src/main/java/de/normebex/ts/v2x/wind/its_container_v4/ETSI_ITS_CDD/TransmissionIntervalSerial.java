@@ -40,6 +40,11 @@ class TransmissionIntervalSerial extends TransmissionIntervalAbs {
    }
 
    @Override
+   public int hashCode() {
+      return Float.floatToIntBits(getValue());
+   }
+
+   @Override
    public float getValue() {
       return value / 1000.0f;
    }
