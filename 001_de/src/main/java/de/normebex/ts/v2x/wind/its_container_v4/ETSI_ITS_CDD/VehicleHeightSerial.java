@@ -41,6 +41,11 @@ class VehicleHeightSerial extends VehicleHeightAbs {
 		}
     }
 
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(getValue());
+    }
+
     /**
      * Get the VehicleHeight value.
      * @return VehicleHeight value
