@@ -25,7 +25,7 @@ class VerticalAccelerationValueSerial extends VerticalAccelerationValueAbs
   }
 
   /**
-   * Equality is by float value across any i.Float type, and hashCode is not overridden.
+   * Equality is by float value across any i.Float type, and hashCode is derived from that float value.
    */
   @Override
   public boolean equals(Object obj)
@@ -38,6 +38,12 @@ class VerticalAccelerationValueSerial extends VerticalAccelerationValueAbs
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Float.hashCode(this.getValue() + 0.0f);
   }
 
   @Override
