@@ -41,6 +41,11 @@ class VruDeviceUsageSerial extends VruDeviceUsageAbs {
    }
 
    @Override
+   public int hashCode() {
+       return Long.hashCode(getValue());
+   }
+
+   @Override
    public long getValue() {
        return this.value;
    }
