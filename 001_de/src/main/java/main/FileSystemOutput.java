@@ -72,7 +72,7 @@ public class FileSystemOutput implements Runnable {
      * Moves the current test into the queue being filled and clears it, so a second call without
      * newTest() adds nothing.
      */
-    public void saveTest() {
+    public synchronized void saveTest() {
         if (currentTest == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class FileSystemOutput implements Runnable {
      * Drains the queue currently being filled after pointing currentQueue at the other one, so
      * later saveTest() calls go to the other queue.
      */
-    private void save() {
+    private synchronized void save() {
         Queue<Test> queue = currentQueue == 0 ? tests0 : tests1;
         // An empty queue leaves currentQueue unchanged, so filling continues on the same queue.
         if (queue.isEmpty()) {
