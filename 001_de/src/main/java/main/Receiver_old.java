@@ -41,8 +41,9 @@ class Receiver_old {
             @Override
             public void listen(Message message) {
                 // Messages whose id differs from the configured mid are dropped without a log
-                // entry.
-                if (message.getPayload().getMessageId().equals(Param.getInstance().getMid())) {
+                // entry; with no mid configured, every message is passed on.
+                Object mid = Param.getInstance().getMid();
+                if (mid == null || message.getPayload().getMessageId().equals(mid)) {
                     incomingMessage(message);
                 }
             }
