@@ -266,9 +266,9 @@ public final class WERDecoder implements Decoder {
         }
         if (this.verbose) print (printBuff());
 
-        // This reads a 2-byte index. The encoder writes the index with bounds 0..255, which is 1
-        // byte, so the two widths differ.
-        choiceIndex = (int) getInteger(0, 0xFFFF);
+        // This reads a 1-byte index, matching the encoder, which writes the index with bounds
+        // 0..255.
+        choiceIndex = (int) getInteger(0, 0xFF);
         if (verbose) print ("Reading extbit: " + choiceIndex);
 
         if (extBit) {
