@@ -40,8 +40,7 @@ public final class WEREncoder implements Encoder {
     private WEREncoderSequenceExtensionTools werEncoderSequenceExtensionTools = new WEREncoderSequenceExtensionTools(this.verbose);
 
     /**
-     * Records one nanosecond timing per putInteger call. The list is never cleared, so it keeps
-     * growing for the life of the encoder.
+     * Records one nanosecond timing per putInteger call. The list is emptied by clear.
      */
     public List<Long> times = new ArrayList<>();
 
@@ -64,6 +63,7 @@ public final class WEREncoder implements Encoder {
     public void clear() {
         this.bb = ByteBuffer.allocate(this.maxCapacity);
         bb.order(ByteOrder.LITTLE_ENDIAN);
+        this.times.clear();
     }
 
     @Override
@@ -141,10 +141,10 @@ public final class WEREncoder implements Encoder {
 
     @Override
     public void putInteger(long min, long max, long value) {
-        // This matches the decoder's arithmetic, including the wrap to 0 for full long bounds, so
-        // both sides choose the same width.
+        // This matches the decoder's arithmetic: full long bounds wrap to 0 or below, and both
+        // sides then choose 8 bytes.
         long range = (max + 1) - min;
-        int len = len(range);
+        int len = range <= 0 ? 8 : len(range);
         // The narrowing casts keep only the low bytes of value - min. For example, with min 100
         // and max 300 the width is 2, and 150 is stored as the short 50.
         value -= min;
