@@ -177,8 +177,8 @@ public final class Comparator {
             return (first.getValue() == second.getValue());
         }
 
-        // Taking the absolute value makes 5 and -5 give a ratio of 1, so they compare equal.
-        double rel = Math.abs(first.getValue() / second.getValue());
+        // The ratio keeps its sign, so 5 and -5 give a ratio of -1 and do not compare equal.
+        double rel = first.getValue() / second.getValue();
 
         // rel is how far the ratio lies from 1, in either direction.
         if (rel > 1) {
@@ -213,7 +213,7 @@ public final class Comparator {
             return first.getValue() == second.getValue();
         }
 
-        float rel = Math.abs(first.getValue() / second.getValue());
+        float rel = first.getValue() / second.getValue();
         if (rel > 1) {
             rel -= 1;
         } else {
