@@ -134,7 +134,7 @@ class ModuleIdImpl implements ModuleId {
 
     @Override
     public int compareTo(ModuleId o) {
-        return this.hashCode() - o.hashCode(); 
+        return Integer.compare(this.hashCode(), o.hashCode());
     }
 
     /**
