@@ -16,8 +16,8 @@ public final class OpenTypeContainer implements Iterable<OpenType> {
 
     private final List<OpenType> items = new ArrayList<>();
     /**
-     * Fixed 2048-byte scratch buffer; a larger total makes arraycopy throw, and it is shared, so
-     * encode is not reentrant.
+     * Fixed 2048-byte scratch buffer; a larger total is encoded into a larger local copy, and it is
+     * shared, so encode is not reentrant.
      */
     private final byte[] buffer = new byte[2048];
 
@@ -27,12 +27,16 @@ public final class OpenTypeContainer implements Iterable<OpenType> {
 
     public byte[] encode() throws WindException {
         int size = 0;
+        byte[] buf = buffer;
         for (OpenType ot : items) {
             byte[] encode = ot.encode();
-            System.arraycopy(encode, 0, buffer, size, encode.length);
+            if (size + encode.length > buf.length) {
+                buf = Arrays.copyOf(buf, Math.max(buf.length * 2, size + encode.length));
+            }
+            System.arraycopy(encode, 0, buf, size, encode.length);
             size += encode.length;
         }
-        return Arrays.copyOf(buffer, size);
+        return Arrays.copyOf(buf, size);
     }
 
     @Override
