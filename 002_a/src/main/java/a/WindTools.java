@@ -34,7 +34,7 @@ public class WindTools {
      * @throws WindException
      */
     public static void randomize(RandomSize distribution, Element element) throws WindException {
-        config.decoders().createRandomizer(distribution);
+        config.decoders().createRandomizer(distribution).get(element);
     }
 
 }
