@@ -175,10 +175,24 @@ public class JSONEncoder implements Encoder {
     String textValue = text.getValue();
     
     w.write("\"");
-    // The text is written between quotes as is, with no escaping of quotes or backslashes inside
-    // it.
-    w.write(textValue);
+    // The text is written between quotes, with quotes, backslashes and control characters escaped.
+    w.write(escapeText(textValue));
     w.write("\"");
+  }
+
+  private static String escapeText(String s) {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '"' || c == '\\') {
+        sb.append('\\').append(c);
+      } else if (c < 0x20) {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   @Override
