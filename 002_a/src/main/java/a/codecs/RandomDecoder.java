@@ -182,10 +182,11 @@ public final class RandomDecoder implements Decoder {
     int len = choiceType.getFields().length;
     int choice = 0;
 
-    // The loop draws up to len times, so if it keeps hitting avoided alternatives it can finish
-    // with no index set and nothing decoded.
+    // The loop starts at a random alternative and steps through the others in turn, skipping
+    // avoided alternatives.
+    int start = (int) Tools.randomLong(0, len);
     for (int i = 0; i < len; i++) {
-      choice = (int) Tools.randomLong(0, len);
+      choice = (start + i) % len;
       if (choiceType.field(choice).isAvoid()) {
         continue;
       }
