@@ -82,9 +82,10 @@ public class RandomDecoder2 implements Decoder {
     
       int len = choiceType.getFields().length;
       int choice = 0;
+      int start = (int) Tools.randomLong(0, len);
 
       for (int i = 0; i < len; i++) {
-        choice = (int) Tools.randomLong(0, len);
+        choice = (start + i) % len;
         if (choiceType.field(choice).isAvoid()) {
           continue;
         }
