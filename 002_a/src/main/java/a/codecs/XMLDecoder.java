@@ -77,7 +77,7 @@ public class XMLDecoder implements Decoder {
             while (true) {
                 // Numbers are the text up to the next '<', so "1 2 3" fills items 0, 1 and 2.
                 String val = x.consumeUntil('<');
-                String[] numberArray = val.split("\\s+");
+                String[] numberArray = val.trim().split("\\s+");
                 for (String number : numberArray) {
                     Element fixed = sequenceOf.getElement(i++);
                     getNumerical(fixed, number);
