@@ -16,6 +16,7 @@ import i.Text;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -69,7 +70,7 @@ public class XMLEncoder implements Encoder {
 
     @Override
     public Payload getPayload() {
-        return Payload.create(sb.toString().getBytes(), Encoding.XML);
+        return Payload.create(sb.toString().getBytes(StandardCharsets.UTF_8), Encoding.XML);
     }
 
     @Override
@@ -93,7 +94,7 @@ public class XMLEncoder implements Encoder {
 
     @Override
     public void putInteger(long min, long max, long value) {
-        if (min > value && value > max) {
+        if (min <= value && value <= max) {
             sb.append(value);
         }
 
