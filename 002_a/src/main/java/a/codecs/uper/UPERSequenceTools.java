@@ -166,6 +166,9 @@ class UPERSequenceTools {
             writer.writeBit(ot.getData() != null);
         }
         for (int i = 0; i < knownExtCount; i++) {
+            if (!e.knownExtensionPresent(i + 1)) {
+                continue;
+            }
             PEREncoder enco = new PEREncoder();
             encodeSequenceFields(enco, s, i + 1);
             byte[] encodeOpenType = PEROpenType.encodeOpenType(enco.getPayload().getBytes());
