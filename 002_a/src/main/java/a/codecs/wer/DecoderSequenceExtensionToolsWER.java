@@ -53,8 +53,10 @@ final class DecoderSequenceExtensionToolsWER {
 
         // unknown extensions
         for (int i = knownExtCount; i < byteMapLength; i++) {
-            OpenType openType = WEROpenType.decode(deco);
-            e.openTypeContainer().add(openType);
+            if (bytemap[i]) {
+                OpenType openType = WEROpenType.decode(deco);
+                e.openTypeContainer().add(openType);
+            }
         }
     }
 
