@@ -127,7 +127,8 @@ public final class WERDecoder implements Decoder {
         // Range size counting both ends, for example 0..255 gives 256 and so 1 byte.
         long diff = max + 1 - min;
 
-        int len = len(diff);
+        // A range wider than a long wraps to zero or below and needs the full 8 bytes.
+        int len = diff <= 0 ? 8 : len(diff);
         long value;
         if (len == 1) {
             // The masks read the offset unsigned, so 200 stored in one byte stays 200 rather than
