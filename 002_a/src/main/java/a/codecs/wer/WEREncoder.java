@@ -59,6 +59,7 @@ public final class WEREncoder implements Encoder {
         bb = ByteBuffer.allocate(maxCapacity);
         // Byte order must match WERDecoder.load.
         bb.order(ByteOrder.LITTLE_ENDIAN);
+        times.clear();
     }
 
     @Override
@@ -148,7 +149,8 @@ public final class WEREncoder implements Encoder {
     public void putInteger(long min, long max, long value) throws WindException {
         long diff = max + 1 - min;
 
-        int len = len(diff);
+        // A full 64-bit range overflows diff to zero or below, so it needs all 8 bytes.
+        int len = diff <= 0 ? 8 : len(diff);
 
         // The value is checked before the offset is taken, so value minus min is never negative.
         if (value < min || value > max) {
@@ -171,8 +173,7 @@ public final class WEREncoder implements Encoder {
             put(value);
         }
 
-        // Records the time taken by each integer write. This list grows without bound for the life
-        // of the encoder.
+        // Records the time taken by each integer write. This list is emptied by clear.
         times.add(System.nanoTime() - nanoTime);
     }
 
