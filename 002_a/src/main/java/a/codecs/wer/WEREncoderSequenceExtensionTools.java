@@ -51,8 +51,11 @@ final class WEREncoderSequenceExtensionTools {
 
         //Step 4: write the known extension elements
         for (int i = 0; i < knownExtCount; i++) {
-            // Every known group is wrapped in an open type, including absent ones, which encode
-            // empty. The decoder reads an open type only for groups flagged present.
+            // Only known groups flagged present are wrapped in an open type, matching the
+            // decoder, which reads an open type only for groups flagged present.
+            if (!e.knownExtensionPresent(i + 1)) {
+                continue;
+            }
             WEREncoder _enco = new WEREncoder();
             encodeSequenceFields(_enco, s, i + 1);
             WEROpenType.writeOpenType(enco, _enco.getPayload().getBytes());
