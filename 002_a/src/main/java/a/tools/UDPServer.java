@@ -309,6 +309,10 @@ public final class UDPServer implements UDPServerInterface {
                     lastPacketTime = System.currentTimeMillis();
                     if (auto) {
                         // The ports hub prefixes each datagram with the original sender's address (4 bytes) and port (2 bytes)
+                        if (receivedPacket.getLength() < 6) {
+                            DLRLogger.info(this, "Error: Incoming data length %d", receivedPacket.getLength());
+                            continue;
+                        }
                         final ByteBuffer bb = ByteBuffer.wrap(receivedPacket.getData(), 0, 6);
                         final byte[] address = new byte[4];
                         bb.get(address);
