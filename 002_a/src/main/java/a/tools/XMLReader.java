@@ -46,7 +46,7 @@ public final class XMLReader extends CharReader {
         // Remove the root closing tag
         final int len = this.value.length();
         line = "";
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 1000 && i < len; i++) {
             // Scans backwards from the end to the last '<', which drops the root closing tag and
             // everything after it.
             final char c = this.value.charAt(len - i - 1);
@@ -72,9 +72,8 @@ public final class XMLReader extends CharReader {
         skipWhiteSpaces();
         /* Look ahead */
         String result = "";
-        // There is no end-of-string check. Text that has no following '<' throws
-        // StringIndexOutOfBoundsException.
-        while (true) {
+        // Stops at the next '<' or at the end of the value.
+        while (index < value.length()) {
             final char ahead2 = value.charAt(index);
             if (ahead2 == '<') {
                 return result;
@@ -83,6 +82,7 @@ public final class XMLReader extends CharReader {
                 result += ahead2;
             }
         }
+        return result;
     }
 
     /**
@@ -111,17 +111,17 @@ public final class XMLReader extends CharReader {
                 consume('/');
             }
             openingTag = consumeXMLTagName();
-            // The name is read up to '>', so a self-closing "<a/>" yields the name "a/". current()
-            // is then '>', and SELF_CLOSING is never set by this branch.
+            // The name is read up to '>', so a self-closing "<a/>" reads "a/"; the trailing '/'
+            // marks SELF_CLOSING and is dropped from the name.
             if (type != Tag.Type.CLOSING) {
-                if (current() == '/') {
+                if (openingTag.endsWith("/")) {
                     type = Tag.Type.SELF_CLOSING;
-                    consume('/');
                 }
 
             }
             consume('>');
-            return new Tag(openingTag, type);
+            return new Tag(type == Tag.Type.SELF_CLOSING
+                    ? openingTag.substring(0, openingTag.length() - 1).trim() : openingTag, type);
         }
         // Returns null instead of throwing when the next non-space character is not '<'.
         return null;
