@@ -152,8 +152,8 @@ public class Args {
    * @return returns true if the argument has value.
    */
   public boolean hasValue(final String argument) {
-    // Throws NullPointerException when the argument is unknown, since getItem returns null for it.
-    return getItem(argument).getValue() != null;
+    // An unknown argument has no item, so getValue returns null for it and this yields false.
+    return getValue(argument) != null;
   }
 
   /**
