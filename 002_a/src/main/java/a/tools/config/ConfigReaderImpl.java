@@ -36,16 +36,15 @@ class ConfigReaderImpl implements ConfigReader {
       // parse -D arguments
       String[] ds = args.startingWith("-D");
       for (String dArg : ds) {
-        // Removes every "-D", not only the leading one, and splits on each '=', so "-Da=b=c" gives
-        // the value "b"; "-Dflag" without '=' throws ArrayIndexOutOfBoundsException.
-        dArg = dArg.replace("-D", "");
-        String[] keyAndValue = dArg.split("=");
-        argsValues.addKeyValue(keyAndValue[0], keyAndValue[1]);
+        // Removes only the leading "-D" and splits at the first '=', so "-Da=b=c" gives the value
+        // "b=c"; "-Dflag" without '=' gives an empty value.
+        dArg = dArg.substring(2);
+        String[] keyAndValue = dArg.split("=", 2);
+        argsValues.addKeyValue(keyAndValue[0], keyAndValue.length > 1 ? keyAndValue[1] : "");
       }
     }
 
-    // When there is no file path, the -D values are parsed but never merged into main, so they
-    // cannot be queried.
+    // When there is no file path, only the -D values are merged into main.
     if (configFilePath != null) {
       DLRLogger.info(ConfigReader.class, "Reading %s", configFilePath);
 
@@ -59,6 +58,8 @@ class ConfigReaderImpl implements ConfigReader {
       // Copy values from 'parent', 'load' and the -D arguments into main
       main.copyFrom(parent, main.parentOverwrites());
       main.copyFrom(load, true);
+      main.copyFrom(argsValues, true);
+    } else {
       main.copyFrom(argsValues, true);
     }
   }
