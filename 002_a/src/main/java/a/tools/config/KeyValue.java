@@ -76,9 +76,9 @@ final class KeyValue extends Line implements Comparable<KeyValue> {
   public void parse() {
     line = line.trim(); // delete the beginning or ending empty spaces or tab marks.
 
-    // Splitting on every '=' keeps only the text between the first and second '=', so "url = a=b"
-    // gets the value "a".
-    final String[] split = line.split("=");
+    // Splitting at the first '=' only keeps the rest of the line as the value, so "url = a=b"
+    // gets the value "a=b".
+    final String[] split = line.split("=", 2);
     if (!line.contains("=") || split.length <= 1) {
       throw new MalformedParametersException("Malformed line: " + line);
     }
