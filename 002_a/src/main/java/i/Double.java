@@ -37,7 +37,7 @@ public interface Double<T extends Double> extends Numerical<T>, Comparable<java.
 	@Override
 	default int compareTo(java.lang.Double o) {
 		double value = o;
-		return (int) ((value - getValue()) * scalarOperand());
+		return (int) ((getValue() - value) * scalarOperand());
 	}
 
 }
