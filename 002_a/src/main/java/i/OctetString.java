@@ -33,7 +33,7 @@ public interface OctetString<T extends OctetString> extends Element<T> {
 		if (copy == null)
 			return;
 		OctetString os = copy;
-		for (int i = 0; i < getLength(); i++) {
+		for (int i = 0; i < os.getLength(); i++) {
 			setValue(i, os.getValue(i));
 		}
 	}
