@@ -16,6 +16,10 @@ public class Unknown implements Element<Unknown> {
 
 	@Override
 	public void copyFrom(Unknown copy) {
+		if (copy.bytes == null) {
+			bytes = null;
+			return;
+		}
 		bytes = new byte[copy.bytes.length];
 		System.arraycopy(copy.bytes, 0, bytes, 0, bytes.length);
 	}
