@@ -17,6 +17,7 @@ import i.Text;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -121,13 +122,14 @@ public final class PERDecoder implements Decoder {
 
     @Override
     public void getBitString(BitString o) throws WindException {
+        boolean extbit = false;
         // ext bit
         if (o.extBit()) {
-            getBoolean();
+            extbit = getBoolean();
         }
         // get bit string length
         int len = o.min();
-        if (o.indefiniteLength()) {
+        if (extbit || o.indefiniteLength()) {
             if (reader.readBit()) {
                 len = (int) reader.readIntWithBitsLength(15);
             } else {
@@ -147,13 +149,14 @@ public final class PERDecoder implements Decoder {
 
     @Override
     public void getOctetString(OctetString o) throws WindException {
+        boolean extbit = false;
         // ext bit
         if (o.extBit()) {
-            getBoolean();
+            extbit = getBoolean();
         }
         // get octet string length
         int len = o.min();
-        if (o.indefiniteLength()) {
+        if (extbit || o.indefiniteLength()) {
             if (reader.readBit()) {
                 len = (int) reader.readIntWithBitsLength(15);
             } else {
@@ -352,12 +355,12 @@ public final class PERDecoder implements Decoder {
                 throw new WindException(e);
             }
         } else if (t.textType() == Text.TextType.UTF8String) {
-            // text is just sequence of chars
-            String tmp = "";
+            // text is a sequence of UTF-8 octets
+            byte[] bytes = new byte[(int) len];
             for (int index = 0; index < len; index++) {
-                long c = getInteger(0, 255);
-                tmp += (char) c;
+                bytes[index] = (byte) getInteger(0, 255);
             }
+            String tmp = new String(bytes, StandardCharsets.UTF_8);
             try {
                 t.setValue(tmp);
             } catch (Exception e) {
