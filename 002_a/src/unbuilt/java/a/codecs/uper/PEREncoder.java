@@ -22,6 +22,7 @@ import i.Text;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -269,7 +270,7 @@ public final class PEREncoder implements Encoder {
              * Open type choices write the index shifted by one
              */
             writer.writeByte((byte) (choiceIndex + 1));
-            byte[] openType = encodeOpenType(c);
+            byte[] openType = encodeOpenType(c.getElement());
             for (int i = 0; i < openType.length; i++) {
                 writer.writeByte(openType[i]);
             }
@@ -332,6 +333,7 @@ public final class PEREncoder implements Encoder {
                 }
             }
         } else if (s.textType() == Text.TextType.UTF8String) {
+            len = s.getValue().getBytes(StandardCharsets.UTF_8).length;
             if (s.indefiniteLength()) {
                 if (len > 16383) {
                     throw new WindException("Invalid string length, max allowed is 16383 chars");
@@ -387,7 +389,7 @@ public final class PEREncoder implements Encoder {
                 }
             }
         } else if (s.textType() == Text.TextType.UTF8String) {
-            for (byte character : value.getBytes()) {
+            for (byte character : value.getBytes(StandardCharsets.UTF_8)) {
                 writer.writeIntWithBitsLength(character, 8);
             }
         }
