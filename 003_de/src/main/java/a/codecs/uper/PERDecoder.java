@@ -20,6 +20,7 @@ import i.WindException;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.nio.charset.StandardCharsets;
 
 import dralatia.WindPerReader;
 
@@ -350,10 +351,11 @@ public final class PERDecoder implements Decoder{
         }
         else if( element.textType() == TextType.UTF8String) {
             String val = "";
+            byte[] bytes = new byte[(int)len];
             for(int n = 0; n < len; n++){
-                long code = getInteger(0, 255);
-                val += (char)code;
+                bytes[n] = (byte)getInteger(0, 255);
             }
+            val = new String(bytes, StandardCharsets.UTF_8);
 
             try {
                 element.setValue(val);
