@@ -23,6 +23,7 @@ import i.Text.TextType;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -329,6 +330,7 @@ public final class PEREncoder implements Encoder{
             }
         }
         else if( element.textType() == TextType.UTF8String ){
+            len = element.getValue().getBytes(StandardCharsets.UTF_8).length;
             if( element.indefiniteLength() ){
                 if( len > 16383)
                     throw new WindException("Invalid string length, max allowed is 16383 chars");
@@ -384,7 +386,7 @@ public final class PEREncoder implements Encoder{
             }
         }
         else if( element.textType() == TextType.UTF8String){
-            byte[] bytes = val.getBytes();
+            byte[] bytes = val.getBytes(StandardCharsets.UTF_8);
             for(byte b : bytes){
                 writer.writeIntWithBitsLength(b, 8);
             }
