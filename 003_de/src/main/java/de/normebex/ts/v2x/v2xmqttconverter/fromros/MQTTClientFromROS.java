@@ -68,14 +68,14 @@ public class MQTTClientFromROS implements MqttCallback {
                 MqttConnectOptions options = new MqttConnectOptions();
                 options.setCleanSession(true);
                 DLRLogger.info(this, "Connecting (without password) to " + host);
-                // On this path a failed connect is only printed, so "Connected!" is still logged
-                // and later publishes are skipped as not connected.
+                // On this path a failed connect is printed and then passed on to the caller.
                 client.connect(options);
                 DLRLogger.info(this, "Connected to broker: " + host);
             } 
             catch (MqttException e) 
             {
                 e.printStackTrace();
+                throw e;
             }
         }
 
