@@ -32,12 +32,13 @@ public final class DefaultsHub implements Defaults {
 
     @Override
     public void setDefaults(Out out) {
-        // SCREEN has no branch for outputs, so ScreenDefaults never runs on an Out through this
-        // hub, and its "text" format is never applied here.
+        // SCREEN outputs go through ScreenDefaults, which applies its "text" format.
         if(out.getPeerType() == PeerType.COHDA) {
             new CohdaDefaults().setDefaults(out);
         } else if(out.getPeerType() == PeerType.COHDA4) {
             new Cohda4Defaults().setDefaults(out);
+        } else if(out.getPeerType() == PeerType.SCREEN) {
+            new ScreenDefaults().setDefaults(out);
         } else if(out.getPeerType() == PeerType.ROS) {
             new ROSDefaults().setDefaults(out);
         } else if(out.getPeerType() == PeerType.RAW_UDP) {
