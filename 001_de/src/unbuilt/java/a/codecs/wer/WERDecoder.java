@@ -122,10 +122,9 @@ public final class WERDecoder implements Decoder {
     public long getInteger(long min, long max) {
 
         // For full long bounds this difference overflows. For example,
-        // Long.MIN_VALUE..Long.MAX_VALUE wraps to 0, which len maps to 1 byte, while the encoder
-        // applies the same len to the same bounds.
+        // Long.MIN_VALUE..Long.MAX_VALUE wraps to 0, which needs the full 8 bytes.
         long i = (max+1)-min;
-        int len = len(i);
+        int len = i <= 0 ? 8 : len(i);
         long ret;
 
         // The masks read the stored offset as unsigned before min is added back. For example, with
