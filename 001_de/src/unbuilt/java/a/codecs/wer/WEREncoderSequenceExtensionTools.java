@@ -34,6 +34,9 @@ final class WEREncoderSequenceExtensionTools {
 			enco.put(ot.getData() != null);
 		}
 		for (int i = 0; i < knownExtCount; i++) {
+			if (!e.knownExtensionPresent(i + 1)) {
+				continue;
+			}
 			WEREncoder groupEnco = new WEREncoder();
 			// Group indexes start at 1, and group 0 holds the root fields, so the loop passes i +
 			// 1.
@@ -52,7 +55,7 @@ final class WEREncoderSequenceExtensionTools {
 	public void encodeSequenceFields(WEREncoder enco, Sequence s, int groupIndex) throws WindException {
 		if (groupIndex > 0) {
 			Extendable ext = (Extendable) s;
-			// An absent group writes nothing, so its open type carries an empty payload.
+			// An absent group writes nothing.
 			if (!ext.knownExtensionPresent(groupIndex)) {
 				return;
 			}
