@@ -55,8 +55,10 @@ class WERSequenceTools {
 
         // unknown extensions are kept as open types
         for (int i=knownExtCount; i<byteMapLength; i++) {
-            // Bytemap entries past the known count are read whatever their flag and kept
-            // undecoded, so nothing after them is lost.
+            // Bytemap entries past the known count are read only when flagged present and kept
+            // undecoded.
+            if (!bytemap[i])
+                continue;
             final OpenType openType = WEROpenType.decode(decoder);
             extendable.openTypeContainer().add(openType);
         }
