@@ -122,10 +122,11 @@ public final class PERDecoder implements Decoder{
     
     @Override
     public void getBitString(BitString element) throws WindException{
-        if( element.extBit()){ getBoolean(); }
+        boolean ext = false;
+        if( element.extBit()){ ext = getBoolean(); }
         
         int count = element.min();
-        if( element.indefiniteLength()){
+        if( ext || element.indefiniteLength()){
             if( reader.readBit() ) {
                 count = (int)reader.readIntWithBitsLength(15);
             }
@@ -151,10 +152,11 @@ public final class PERDecoder implements Decoder{
     
     @Override
     public void getOctetString(OctetString element) throws WindException {
-        if( element.extBit()){ getBoolean(); }
+        boolean ext = false;
+        if( element.extBit()){ ext = getBoolean(); }
         
         int count = element.min();
-        if( element.indefiniteLength()){
+        if( ext || element.indefiniteLength()){
             if( reader.readBit() ) {
                 count = (int)reader.readIntWithBitsLength(15);
             }
