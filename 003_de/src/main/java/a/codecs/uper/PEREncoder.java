@@ -264,7 +264,7 @@ public final class PEREncoder implements Encoder{
         if( element.openType() ){
             int index = element.getChoiceIndex();
             writer.writeByte((byte)(index + 1));
-            byte[] bytes = encodeOpenType(element);
+            byte[] bytes = encodeOpenType(element.getElement());
             for(int n = 0; n < bytes.length; n++){
                 writer.writeByte(bytes[n]);
             }
