@@ -13,6 +13,8 @@ import i.Text;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Reads JSON text into an element tree via a cursor over the characters; the no-argument form
  * needs load() before use.
@@ -31,7 +33,7 @@ public class JSONDecoder implements Decoder {
     
     @Override
     public void load(byte[] array) {
-        r = new CharReader(new String(array));
+        r = new CharReader(new String(array, StandardCharsets.UTF_8));
     }
 
     @Override

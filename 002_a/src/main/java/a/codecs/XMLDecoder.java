@@ -17,6 +17,7 @@ import i.Text;
 import i.Value;
 import i.WindException;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -51,9 +52,9 @@ public class XMLDecoder implements Decoder {
     @Override
     public void load(byte[] bytes) {
         try {
-            // The bytes are decoded in the platform default charset. A parse failure is only
+            // The bytes are decoded as UTF-8, as the encoder writes them. A parse failure is only
             // logged and leaves the previous reader in place.
-            x = new XMLReader(new String(bytes));
+            x = new XMLReader(new String(bytes, StandardCharsets.UTF_8));
         } catch (WindException ex) {
             Logger.getLogger(XMLDecoder.class.getName()).log(Level.SEVERE, null, ex);
         }
