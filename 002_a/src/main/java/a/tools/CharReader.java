@@ -35,13 +35,23 @@ public class CharReader implements Iterator<Character> {
         // up.
         char charAt = value.charAt(index);
         if (value.charAt(index) == '"') {
-            // No escape handling: the first following quote ends the string, so a value cannot
-            // contain a quote.
-            int indexOf = value.indexOf("\"", index + 1);
-            if (indexOf != -1) {
-                String tmp = value.substring(index + 1, indexOf);
-                index = indexOf + 1;
-                return tmp;
+            // The first unescaped quote ends the string. The escapes the JSON encoder writes are
+            // read back: \" and \\ as the character after the backslash, and a backslash before
+            // 'u' as the character whose code is the four hex digits that follow.
+            StringBuilder tmp = new StringBuilder();
+            for (int i = index + 1; i < value.length(); i++) {
+                char c = value.charAt(i);
+                if (c == '"') {
+                    index = i + 1;
+                    return tmp.toString();
+                }
+                if (c == '\\' && i + 1 < value.length() && (value.charAt(i + 1) == '"' || value.charAt(i + 1) == '\\')) {
+                    c = value.charAt(++i);
+                } else if (c == '\\' && i + 5 < value.length() && value.charAt(i + 1) == 'u') {
+                    c = (char) Integer.parseInt(value.substring(i + 2, i + 6), 16);
+                    i += 5;
+                }
+                tmp.append(c);
             }
         }
         // Reached both when the current char is not a quote and when the closing quote is missing.
