@@ -116,13 +116,25 @@ class TesterProgramTest {
 
     @Test
     void mirroredPayloadIsComparedIntoResultsFile() throws Exception {
+        // a message goes out every interval / 2 ms; a cold JVM can take longer than 200 ms to compare
+        // the first reply, and the next message then takes its row
         try (Tester tester = new Tester(dir, "--random", "1:2", "--out", "cohda:ind:localhost:45213",
-                "--in", "cohda:ind:45213", "--interval", "400", "--to-file", "results.csv", "--mirror")) {
+                "--in", "cohda:ind:45213", "--interval", "2000", "--to-file", "results.csv", "--mirror")) {
             assertTrue(tester.waitFor("result:", 20000), tester.out.toString());
         }
         List<String> rows = Files.readAllLines(dir.resolve("results.csv"));
         assertEquals("test_nr; test_result; out_len; in_len; out_hex; in_hex", rows.get(0));
         assertTrue(rows.get(1).matches("\\d+; true; \\d+; \\d+; [0-9a-f]+; [0-9a-f]+"), rows.get(1));
+    }
+
+    @Test
+    void hexPayloadIsComparedIntoResultsFile() throws Exception {
+        try (Tester tester = new Tester(dir, "--hex", "uper:" + DENM, "--out", "cohda:ind:localhost:45215",
+                "--in", "cohda:ind:45215", "--interval", "400", "--to-file", "results.csv")) {
+            assertTrue(tester.waitFor("result:", 20000), tester.out.toString());
+        }
+        List<String> rows = Files.readAllLines(dir.resolve("results.csv"));
+        assertTrue(rows.get(1).startsWith("0; true; "), rows.get(1));
     }
 
     @Test

@@ -3,6 +3,7 @@ package de.normebex.ts.v2x.v2xmqttconverter;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import a.V2XMessageType;
 import a.enums.Encoding;
@@ -13,6 +14,7 @@ import a.options.Options;
 
 import de.normebex.ts.v2x.commons.translators.MessagesApp;
 import de.normebex.ts.v2x.v2xmqttconverter.fromros.FromROS;
+import de.normebex.ts.v2x.v2xmqttconverter.fromros.MQTTClientFromROS;
 import de.normebex.ts.v2x.wind.connector.WindConnector;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
 
@@ -21,6 +23,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +60,12 @@ class MqttFromROSTest {
             sub.disconnect();
             sub.close();
         }
+    }
+
+    /** Without a password, a broker that cannot be reached is reported to the caller. */
+    @Test
+    void unreachableBrokerFailsConnect() {
+        MQTTClientFromROS client = new MQTTClientFromROS("localhost", "", "", 1);
+        assertThrows(MqttException.class, client::connect);
     }
 }

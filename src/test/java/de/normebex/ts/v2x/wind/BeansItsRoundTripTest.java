@@ -1,6 +1,7 @@
 package de.normebex.ts.v2x.wind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,10 +13,13 @@ import a.enums.Encoding;
 import a.enums.RandomSize;
 
 import de.normebex.ts.v2x.kism.wind.mcm_v3.MCM_TransAID.MCM;
+import de.normebex.ts.v2x.mad.wind.mad.CAM_PDU_Descriptions.DeltaLatitude;
 import de.normebex.ts.v2x.mad.wind.mad.CAM_PDU_Descriptions.MADCAM;
 import de.normebex.ts.v2x.mad.wind.mad.E2V_MADUrban.EPUtoVehicle;
 import de.normebex.ts.v2x.wind.cam_v2.CAM_PDU_Descriptions.CAM;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
+import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.RoadWorksContainerExtended;
+import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.DangerousGoodsExtended_companyName;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathHistory;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathPredicted;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PtActivationData;
@@ -25,6 +29,7 @@ import de.normebex.ts.v2x.wind.its_container_v4.ETSI_ITS_CDD.VehicleMass;
 import i.Element;
 import i.Sequence;
 
+import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -121,5 +126,33 @@ class BeansItsRoundTripTest {
             assertEquals(20, decoded.getLength(), enc.toString());
             assertEquals((byte) 20, decoded.getValue(19), enc.toString());
         }
+    }
+
+    @Test
+    void indentedXmlNumberListIsRead() throws Exception {
+        Decoder decoder = Config.createDefault().decoders().create(Encoding.XML);
+        decoder.load("<r>\n  <restriction>\n    1 2 3\n  </restriction>\n</r>".getBytes(StandardCharsets.UTF_8));
+        RoadWorksContainerExtended decoded = RoadWorksContainerExtended.create();
+        decoder.get(decoded);
+        assertEquals(3, decoded.getRestriction().getSize());
+    }
+
+    @Test
+    void utf8TextWithUmlautsRoundTripsInUper() throws Exception {
+        // UTF8String: the UPER length counts octets, "Müller Straße" is 13 chars in 15 octets
+        DangerousGoodsExtended_companyName name = DangerousGoodsExtended_companyName.create();
+        name.setValue("Müller Straße");
+        assertEquals("Müller Straße",
+                roundTrip(name, DangerousGoodsExtended_companyName.create(), Encoding.UPER).getValue());
+    }
+
+    @Test
+    void oppositeSignsAreNotEqual() {
+        // 0.0001 degrees north against 0.0001 degrees south
+        DeltaLatitude north = DeltaLatitude.create();
+        north.setValue(0.0001);
+        DeltaLatitude south = DeltaLatitude.create();
+        south.setValue(-0.0001);
+        assertFalse(Comparator.compare(north, south));
     }
 }

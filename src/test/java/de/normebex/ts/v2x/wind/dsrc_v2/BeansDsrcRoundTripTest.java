@@ -1,5 +1,6 @@
 package de.normebex.ts.v2x.wind.dsrc_v2;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.Comparator;
@@ -9,6 +10,7 @@ import a.codecs.Encoder;
 import a.enums.Encoding;
 import a.enums.RandomSize;
 
+import de.normebex.ts.v2x.wind.dsrc_v2.DSRC.DataParameters;
 import de.normebex.ts.v2x.wind.dsrc_v2.IVIM_PDU_Descriptions.IVIM;
 import de.normebex.ts.v2x.wind.dsrc_v2.MAPEM_PDU_Descriptions.MAPEM;
 import de.normebex.ts.v2x.wind.dsrc_v2.SPATEM_PDU_Descriptions.SPATEM;
@@ -20,6 +22,7 @@ import i.Sequence;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -45,5 +48,19 @@ class BeansDsrcRoundTripTest {
             decoder.get(decoded);
             assertTrue(Comparator.compare(message, decoded), message.name() + " " + enc);
         }
+    }
+
+    @Test
+    void jsonTextWithQuoteAndBackslashDecodesBackEqual() throws Exception {
+        Config config = Config.createDefault();
+        DataParameters message = DataParameters.create();
+        message.getProcessAgency().setValue("say \"hi\" \\ ok");
+        Encoder encoder = config.encoders().create(Encoding.JSON);
+        encoder.put(message);
+        Decoder decoder = config.decoders().create(Encoding.JSON);
+        decoder.load(encoder.getPayload().getBytes());
+        DataParameters decoded = DataParameters.create();
+        decoder.get(decoded);
+        assertEquals("say \"hi\" \\ ok", decoded.getProcessAgency().getValue());
     }
 }
