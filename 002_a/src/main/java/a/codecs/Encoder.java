@@ -114,7 +114,7 @@ public interface Encoder{
         return getPayload();
     }
     
-    public void putInteger(long value, long min, long max) throws WindException;
+    public void putInteger(long min, long max, long value) throws WindException;
 
     public void putFloat(i.Float f) throws WindException;
 
