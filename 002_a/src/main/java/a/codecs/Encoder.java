@@ -83,20 +83,16 @@ public interface Encoder{
         // Each call builds a fresh encoder, so no state is shared between calls.
         if (encoding == Encoding.UPER) {
             PEREncoder perEncoder = new PEREncoder();
-            Payload payload = perEncoder.encode(element);
-            return payload;
+            return perEncoder.encode(element);
         } else if (encoding == Encoding.WER) {
             WEREncoder werEncoder = new WEREncoder();
-            Payload payload = werEncoder.encode(element);
-            return payload;
+            return werEncoder.encode(element);
         } else if (encoding == Encoding.XML) {
             XMLEncoder xmlEncoder = new XMLEncoder();
-            Payload payload = xmlEncoder.encode(element);
-            return payload;
+            return xmlEncoder.encode(element);
         } else if (encoding == Encoding.JSON) {
             JSONEncoder jsonEncoder = new JSONEncoder();
-            Payload payload = jsonEncoder.encode(element);
-            return payload;
+            return jsonEncoder.encode(element);
         }
         
         // Any other encoding is rejected rather than guessed.
