@@ -124,7 +124,7 @@ public final class RandomDecoder implements Decoder {
       max = rangeAnnotation.max();
     }
 
-    long val = (long) Tools.randomLong(min, max);
+    long val = Tools.randomLong(min, max);
 
     ((Value) value).longValue(val);
   }
@@ -142,7 +142,7 @@ public final class RandomDecoder implements Decoder {
       max = rangeAnnotation.max();
     }
 
-    long val = (long) getInteger(min, max);
+    long val = getInteger(min, max);
     ((Value) value).longValue(val);
   }
 
