@@ -208,7 +208,7 @@ public class RandomDecoder2 implements Decoder {
       max = rangeAnnotation.max();
     }
 
-    long val = (long) Tools.randomLong(min, max);
+    long val = Tools.randomLong(min, max);
     ((Value) value).longValue(val);
   }
 
