@@ -418,7 +418,7 @@ public final class PERDecoder implements Decoder{
     
     @Override
     public long getInteger(long min, long max) throws WindException {
-        return (long)reader.readInt(min, max);
+        return reader.readInt(min, max);
     }
     
     void printBuffer(){
