@@ -210,10 +210,10 @@ public class XMLDecoder implements Decoder {
         ((Value) flt).longValue(x.consumeInteger());
     }
 
-    private void getNumerical(Element fixed, String bitString) {
+    private void getNumerical(Element fixed, String number) {
         // A token that is not a whole number throws NumberFormatException. Element types other
         // than these three are parsed and then ignored.
-        long i = Long.valueOf(bitString.trim());
+        long i = Long.valueOf(number.trim());
         if (fixed.elementType() == ElementType.INTEGER) {
             i.Integer integer = (i.Integer) fixed;
             integer.setValue(i);
