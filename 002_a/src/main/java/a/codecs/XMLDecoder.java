@@ -206,8 +206,8 @@ public class XMLDecoder implements Decoder {
     }
 
     @Override
-    public void getDouble(i.Double flt) throws WindException {
-        ((Value) flt).longValue(x.consumeInteger());
+    public void getDouble(i.Double doubleElement) throws WindException {
+        ((Value) doubleElement).longValue(x.consumeInteger());
     }
 
     private void getNumerical(Element fixed, String number) {
