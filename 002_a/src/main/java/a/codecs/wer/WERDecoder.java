@@ -66,8 +66,7 @@ public final class WERDecoder implements Decoder {
     @Override
     public boolean getBoolean() {
         // each boolean occupies a whole byte
-        byte get = get();
-        return get == 1;
+        return get() == 1;
     }
 
     @Override
