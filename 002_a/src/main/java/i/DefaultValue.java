@@ -17,8 +17,7 @@ public final class DefaultValue<T> {
 		java.lang.Integer i = (java.lang.Integer) value;
 		double tmp = i.doubleValue();
 		tmp /= sc;
-		double d = tmp;
-		return d;
+		return tmp;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -30,8 +29,7 @@ public final class DefaultValue<T> {
 	@SuppressWarnings("unchecked")
 	private int getInteger() {
 		java.lang.Integer i = (java.lang.Integer) value;
-		int integer = i;
-		return integer;
+		return i;
 	}
 
 	@SuppressWarnings({ "unchecked" })
@@ -39,8 +37,7 @@ public final class DefaultValue<T> {
 		java.lang.Integer i = (java.lang.Integer) value;
 		float tmp = i.floatValue();
 		tmp /= sc;
-		float f = tmp;
-		return f;
+		return tmp;
 	}
 
 	@SuppressWarnings("rawtypes")
