@@ -35,9 +35,7 @@ class Tools {
      * Bits needed for span distinct values, e.g. 5 gives 3 and 8 gives 3; a span of 1 gives 0.
      */
     public static int bitsSize(long span) {
-        double aa = Math.log(span) / Math.log(2);
-        double bb = Math.ceil(aa);
-        return (int) bb;
+        return (int) Math.ceil(Math.log(span) / Math.log(2));
     }
 
     public static byte bitsToByte(Queue<Boolean> queue) {
