@@ -85,8 +85,7 @@ public class WindPerReaderImpl implements WindPerReader {
         pointer++;
 
         try {
-            boolean bit = Tools.getBit(buffer[bytenr], bitnr);
-            return bit;
+            return Tools.getBit(buffer[bytenr], bitnr);
         }
         catch (Exception e) {
             throw new WindException(e);
