@@ -18,9 +18,9 @@ public interface WindPerReader {
      */
     long readInt(long min, long max) throws WindException;
 
-    long readIntWithBitsLength(int bitsLenth) throws WindException;
+    long readIntWithBitsLength(int bitsLength) throws WindException;
 
-    long readIntWithBitsLengthNeg(int bitsLenth) throws WindException;
+    long readIntWithBitsLengthNeg(int bitsLength) throws WindException;
 
     long readIntWithAmountOfValues(int amount) throws WindException;
 

@@ -182,10 +182,10 @@ public class WindPerReaderImpl implements WindPerReader {
     }
 
 
-    @Override public long readIntWithBitsLengthNeg(int bitsLenth) throws WindException {
-        boolean[] tmp = new boolean[bitsLenth];
+    @Override public long readIntWithBitsLengthNeg(int bitsLength) throws WindException {
+        boolean[] tmp = new boolean[bitsLength];
         try {
-            for (int i = 0; i < bitsLenth; i++) {
+            for (int i = 0; i < bitsLength; i++) {
                 tmp[i] = readBit();
             }
         }
@@ -197,10 +197,10 @@ public class WindPerReaderImpl implements WindPerReader {
     }
 
 
-    @Override public long readIntWithBitsLength(int bitsLenth) throws WindException {
-        boolean[] tmp = new boolean[bitsLenth];
+    @Override public long readIntWithBitsLength(int bitsLength) throws WindException {
+        boolean[] tmp = new boolean[bitsLength];
         try {
-            for (int i = 0; i < bitsLenth; i++) {
+            for (int i = 0; i < bitsLength; i++) {
                 tmp[i] = readBit();
             }
         }
