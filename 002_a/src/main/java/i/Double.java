@@ -11,7 +11,7 @@ public interface Double<T extends Double> extends Numerical<T>, Comparable<java.
 
 	double getValue();
 
-	void setValue(double ret);
+	void setValue(double value);
 
 	double min();
 
