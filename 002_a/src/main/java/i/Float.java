@@ -11,7 +11,7 @@ public interface Float<T extends Float> extends Numerical<T>, Comparable<java.la
 
 	float getValue();
 
-	void setValue(float ret);
+	void setValue(float value);
 
 	float min();
 
