@@ -24,8 +24,7 @@ public class ChoicePathFinder {
         choicePaths.clear();
         currentPath.clear();
         // Inicia el recorrido desde el elemento raíz
-        Element root = message;
-        processElement(root);
+        processElement(message);
         // Returns a copy so later calls cannot change a list already handed out.
         return new ArrayList<>(choicePaths);
     }
