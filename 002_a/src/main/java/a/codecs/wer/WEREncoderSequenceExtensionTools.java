@@ -56,9 +56,9 @@ final class WEREncoderSequenceExtensionTools {
             if (!e.knownExtensionPresent(i + 1)) {
                 continue;
             }
-            WEREncoder _enco = new WEREncoder();
-            encodeSequenceFields(_enco, s, i + 1);
-            WEROpenType.writeOpenType(enco, _enco.getPayload().getBytes());
+            WEREncoder groupEnco = new WEREncoder();
+            encodeSequenceFields(groupEnco, s, i + 1);
+            WEROpenType.writeOpenType(enco, groupEnco.getPayload().getBytes());
         }
 
         //Step 5: write the unknown extensions that were received and must be passed through
