@@ -68,12 +68,12 @@ public final class WEREncoder implements Encoder {
 
     @Override
     public Payload getPayload() {
-        byte[] aff = new byte[bb.position()];
+        byte[] bytes = new byte[bb.position()];
         // Rewinding moves the position back to 0, so after this call any further put overwrites
         // the encoded bytes from the start.
         bb.rewind();
-        bb.get(aff);
-        return Payload.create(aff, Encoding.WER);
+        bb.get(bytes);
+        return Payload.create(bytes, Encoding.WER);
     }
 
     @Override
