@@ -44,10 +44,10 @@ final class DecoderSequenceExtensionToolsWER {
                 // Each present known extension is wrapped in an open type, decoded here with its
                 // own decoder.
                 OpenType openType = WEROpenType.decode(deco);
-                WERDecoder deco2 = new WERDecoder(openType.getData());
+                WERDecoder nestedDecoder = new WERDecoder(openType.getData());
 
                 // Extension groups are numbered from 1 because group 0 holds the root fields.
-                decodeSequenceFields(deco2, s, i + 1);
+                decodeSequenceFields(nestedDecoder, s, i + 1);
             }
         }
 
