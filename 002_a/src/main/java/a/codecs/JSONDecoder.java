@@ -180,8 +180,7 @@ public class JSONDecoder implements Decoder {
 
     @Override
     public void getBoolean(i.Boolean b) throws WindException {
-        boolean bb = r.consumeBoolean();
-        b.setValue(bb);
+        b.setValue(r.consumeBoolean());
     }
 
     @Override
