@@ -144,8 +144,7 @@ public class XMLEncoder implements Encoder {
     public void putOctetString(OctetString o) throws WindException {
         StringBuilder tmp = new StringBuilder();
         for (int i = 0; i < o.getLength(); i++) {
-            byte cc = o.getValue(i);
-            tmp.append(Tools.bytesToHex(new byte[]{cc}));
+            tmp.append(Tools.bytesToHex(new byte[]{o.getValue(i)}));
         }
         sb.append(tmp.toString());
     }
