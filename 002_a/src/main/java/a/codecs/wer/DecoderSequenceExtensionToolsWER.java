@@ -76,8 +76,7 @@ final class DecoderSequenceExtensionToolsWER {
             if (s.field(i).extGroup() == groupIndex) {
 
                 if (s.field(i).isOptional()) {
-                    boolean pres = deco.getBoolean();
-                    presents[i] = pres;
+                    presents[i] = deco.getBoolean();
                 } else if (s.field(i).hasDefaultValue()) {
                     presents[i] = deco.getBoolean();
                 }
