@@ -112,8 +112,7 @@ class WERSequenceTools {
                 //If the field is optional, check presence
                 if (sequence.field(x).isOptional()) {
 
-                    final boolean present =  decoder.getBoolean();
-                    presents[x] = present;
+                    presents[x] = decoder.getBoolean();
                 }
                 //Otherwise if it has a default value
                 else if (sequence.field(x).hasDefaultValue()) {
