@@ -50,10 +50,10 @@ public class MessageTreeCalculator {
     // todas las ramas son iguales aqui, y solo hay un tipo deelemento
     // tomar el numero de arboles del primer elemento y dividirlo por su maximo
     
-    long seqof = calculateTreesForElement(sequenceOf.getElement(0));
+    long elementTrees = calculateTreesForElement(sequenceOf.getElement(0));
     // With 10 element trees and a maximum of 4, 10/4 = 2.5 yields 3; any ratio of 1 or below
     // yields 1.
-    double count = (double) seqof/sequenceOf.max();
+    double count = (double) elementTrees/sequenceOf.max();
     if (count<=1){
       return 1;
     }
