@@ -52,9 +52,7 @@ public class Copier {
                                         if(from instanceof OctetString) copyOctetString((OctetString) from, (OctetString) to);
                                         else
                                             if (from instanceof Enumerated ) {
-                                                Enumerated _from = (Enumerated ) from;
-                                                Enumerated _to   = (Enumerated ) to;
-                                                copyEnumerated(_from,_to);
+                                                copyEnumerated((Enumerated) from, (Enumerated) to);
                                             }
 
     }
