@@ -13,7 +13,6 @@ public class P {
      * Formats the text and prints it on standard output.
      */
     public static void ff(String format, Object... args) {
-        String dd = String.format(format, args);
-        System.out.println(dd);
+        System.out.println(String.format(format, args));
     }
 }
