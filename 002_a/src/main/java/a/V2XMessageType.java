@@ -185,15 +185,13 @@ public enum V2XMessageType {
         if (o == null) {
             return UNKNOWN;
         }
-        String ts = o.toString();
-        String[] split = ts.split("\\.");
+        String[] split = o.toString().split("\\.");
         // A string made only of dots leaves no segments, because split drops trailing empty
         // strings.
         if (split.length == 0) {
             return UNKNOWN;
         }
-        String aa = split[split.length - 1];
-        return V2XMessageType.valueOf(aa);
+        return V2XMessageType.valueOf(split[split.length - 1]);
     }
 
     /**
