@@ -160,8 +160,7 @@ public class MessageId implements Comparable<MessageId> {
 
     @Override
     public String toString() {
-        String mt = mainClasses.get(this);
-        return P.f("%s(%s:%s)", mt, id, protocolVersion);
+        return P.f("%s(%s:%s)", mainClasses.get(this), id, protocolVersion);
     }
 
     public String toColorString() {
