@@ -157,11 +157,11 @@ public final class WindId implements Comparable<WindId> {
     }
 
     @Override
-    public boolean equals(Object id) {
-        if (!(id instanceof WindId)) {
+    public boolean equals(Object obj) {
+        if (!(obj instanceof WindId)) {
             return false;
         }
-        WindId wi = (WindId) id;
+        WindId wi = (WindId) obj;
         // Compares hash values built from group and id only, so the version never affects
         // equality.
         return this.hashCode() == wi.hashCode();
