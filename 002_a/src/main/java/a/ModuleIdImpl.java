@@ -72,15 +72,15 @@ class ModuleIdImpl implements ModuleId {
      */
     @Override
     public String toString() {
-        String taggs = "";
+        String tagsText = "";
         if (!tags.isEmpty()) {
             for (int i = 0; i < tags.size(); i++) {
-                taggs += " " + tags.get(i).toString();
+                tagsText += " " + tags.get(i).toString();
             }
-            taggs = " {" + taggs.trim() + "}";
+            tagsText = " {" + tagsText.trim() + "}";
         }
 
-        return name + taggs;
+        return name + tagsText;
     }
 
     /**
