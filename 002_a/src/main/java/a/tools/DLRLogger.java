@@ -183,21 +183,21 @@ public final class DLRLogger {
         return n;
     }
 
-    private static void logss(LogLevel level, String a, String b, Object[] args) {
+    private static void logss(LogLevel level, String srcOrFmt, String fmtOrArg, Object[] args) {
         if (!isEnabled(level)) {
             return;
         }
         int nArgs = args == null ? 0 : args.length;
-        int specs = countSpecifiers(a);
-        if (a != null && specs > 0 && specs == nArgs + 1) {
+        int specs = countSpecifiers(srcOrFmt);
+        if (srcOrFmt != null && specs > 0 && specs == nArgs + 1) {
             Object[] all = new Object[nArgs + 1];
-            all[0] = b;
+            all[0] = fmtOrArg;
             if (nArgs > 0) {
                 System.arraycopy(args, 0, all, 1, nArgs);
             }
-            logf(level, null, a, all);
+            logf(level, null, srcOrFmt, all);
         } else {
-            logf(level, a, b, args);
+            logf(level, srcOrFmt, fmtOrArg, args);
         }
     }
 
