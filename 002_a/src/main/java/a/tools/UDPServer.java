@@ -206,8 +206,8 @@ public final class UDPServer implements UDPServerInterface {
             Class<?> klass = Class.forName("de.normebex.ts.v2x.portshub.PortsHub");
             Method method = klass.getMethod("getInstance");
             portsHubInstance = method.invoke(null);
-            Method mm = portsHubInstance.getClass().getDeclaredMethod("create", Integer.class);
-            final Object port = mm.invoke(portsHubInstance, inputPort);
+            Method createMethod = portsHubInstance.getClass().getDeclaredMethod("create", Integer.class);
+            final Object port = createMethod.invoke(portsHubInstance, inputPort);
             autoPort = (Integer) port;
             portsHubHeartbeatMethod = portsHubInstance.getClass().getDeclaredMethod("localHeartbeat", Integer.class, Integer.class);
             final Object heartbeat = portsHubInstance.getClass().getDeclaredMethod("requiredHeartbeatInterval").invoke(portsHubInstance);
