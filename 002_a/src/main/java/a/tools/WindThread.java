@@ -186,8 +186,7 @@ public class WindThread {
         };
         // One single thread per instance, so runs never overlap. A slow run delays the next one
         // instead of running in parallel.
-        ScheduledExecutorService newSingleThreadScheduledExecutor = Executors.newSingleThreadScheduledExecutor(theThreadFactory);
-        return newSingleThreadScheduledExecutor;
+        return Executors.newSingleThreadScheduledExecutor(theThreadFactory);
     }
 
     public String getName() {
