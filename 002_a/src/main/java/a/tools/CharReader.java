@@ -149,8 +149,7 @@ public class CharReader implements Iterator<Character> {
 
     public Character next() {
         skipWhiteSpaces();
-        char ch = value.charAt(index++);
-        return ch;
+        return value.charAt(index++);
     }
 
     public boolean isCurrent(char c) {
