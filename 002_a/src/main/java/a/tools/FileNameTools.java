@@ -15,16 +15,14 @@ public class FileNameTools {
     SimpleDateFormat sdfDate = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss"); //$NON-NLS-1$
     Date now1 = new Date();
     now1.setTime(now);
-    String strDate = sdfDate.format(now1);
-    return strDate;
+    return sdfDate.format(now1);
   }
 
   public static String timestampToString(long now) {
     SimpleDateFormat sdfDate = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss.SSS"); //$NON-NLS-1$
     Date now1 = new Date();
     now1.setTime(now);
-    String strDate = sdfDate.format(now1);
-    return strDate;
+    return sdfDate.format(now1);
   }
 
   public static String incrementalFileName(String folder, String prefix,
