@@ -265,9 +265,9 @@ public class Args {
      */
     private int order = -1;
 
-    public Item(final String arg, boolean b) {
+    public Item(final String arg, boolean exist) {
       names.add(arg);
-      exist = b;
+      this.exist = exist;
     }
 
     public void setOrder(int c) {
@@ -295,8 +295,8 @@ public class Args {
       this.names.add(longName);
     }
 
-    public void setExist(boolean b) {
-      this.exist = b;
+    public void setExist(boolean exist) {
+      this.exist = exist;
     }
 
     public boolean isExist() {
