@@ -270,8 +270,8 @@ public class Args {
       this.exist = exist;
     }
 
-    public void setOrder(int c) {
-      order = c;
+    public void setOrder(int order) {
+      this.order = order;
     }
 
     public String startsWith(final String name) {
