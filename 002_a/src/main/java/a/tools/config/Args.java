@@ -196,7 +196,7 @@ public class Args {
     else {
       // Counts options only, so the order skips value tokens: "-a x -b" gives -a order 0 and -b
       // order 1.
-      int c = 0;
+      int order = 0;
       for (int i = 0; i < args.length; i++) {
         String arg = args[i];
         if (arg.startsWith("-")) {
@@ -229,7 +229,7 @@ public class Args {
             item.setExist(true);
           }
 
-          item.setOrder(c++);
+          item.setOrder(order++);
 
           // An option without a value keeps any value it had before, and a new item keeps null,
           // which is what getValue reports for flags.
