@@ -118,11 +118,11 @@ public class Args {
    * query in lastAsked even when nothing matches.
    */
   private Item getItem(final String argument) {
-    final String[] s = argument.split("\\s+");
+    final String[] names = argument.split("\\s+");
     lastAsked = argument;
 
     for (final Item item : items) {
-      for (final String n : s) {
+      for (final String n : names) {
         if (item.compareTo(n) == 0) {
           return item;
         }
