@@ -49,19 +49,19 @@ final class Lines {
     for (Line line : lines.list) {
       if (line.type == a.tools.config.Line.Type.KEY_VALUE) {
         // The pair found under this key in the target lines.
-        KeyValue key = keyValues.get(line.toKeyValue().getKey());
+        KeyValue existing = keyValues.get(line.toKeyValue().getKey());
         KeyValue value = (KeyValue) line;
         // Equal values are left alone, so nothing is replaced or logged for them.
-        if (key != null && replaceExisting) {
+        if (existing != null && replaceExisting) {
           // If it is already there, but their values are different, replace that one.
-          if (!key.getValue().equals(value.getValue())) {
-            keyValues.put(key.getKey(), value);
+          if (!existing.getValue().equals(value.getValue())) {
+            keyValues.put(existing.getKey(), value);
             // Swaps the first list entry with the same key so that toString and getList show the
             // new value.
             replace(value);
-            CFTools.print("Replacing key(%s) value(%s -> %s)", value.getKey(), key.getValue(), value.getValue());
+            CFTools.print("Replacing key(%s) value(%s -> %s)", value.getKey(), existing.getValue(), value.getValue());
           }
-        } else if (key == null)
+        } else if (existing == null)
           add(value);
       }
     }
