@@ -50,19 +50,19 @@ final class Lines {
       if (line.type == a.tools.config.Line.Type.KEY_VALUE) {
         // The pair found under this key in the target lines.
         KeyValue existing = keyValues.get(line.toKeyValue().getKey());
-        KeyValue value = (KeyValue) line;
+        KeyValue incoming = (KeyValue) line;
         // Equal values are left alone, so nothing is replaced or logged for them.
         if (existing != null && replaceExisting) {
           // If it is already there, but their values are different, replace that one.
-          if (!existing.getValue().equals(value.getValue())) {
-            keyValues.put(existing.getKey(), value);
+          if (!existing.getValue().equals(incoming.getValue())) {
+            keyValues.put(existing.getKey(), incoming);
             // Swaps the first list entry with the same key so that toString and getList show the
             // new value.
-            replace(value);
-            CFTools.print("Replacing key(%s) value(%s -> %s)", value.getKey(), existing.getValue(), value.getValue());
+            replace(incoming);
+            CFTools.print("Replacing key(%s) value(%s -> %s)", incoming.getKey(), existing.getValue(), incoming.getValue());
           }
         } else if (existing == null)
-          add(value);
+          add(incoming);
       }
     }
   }
