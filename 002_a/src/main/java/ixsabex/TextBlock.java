@@ -9,7 +9,7 @@ import java.util.List;
 public final class TextBlock {
 
     private final int fromLine;
-    private final List<Line> lins = new ArrayList<>();
+    private final List<Line> lines = new ArrayList<>();
 
     /**
      * A shared instance with a mutable line list. Adding or removing lines changes it for every
@@ -31,7 +31,7 @@ public final class TextBlock {
     }
 
     public boolean isEmpty() {
-        return this.lins.isEmpty();
+        return this.lines.isEmpty();
     }
 
     public TextBlock(int fromLine, String text) {
@@ -40,7 +40,7 @@ public final class TextBlock {
         for (String string : l) {
             // Only the parameter is incremented, so the field keeps the first number. For fromLine
             // 10 and three lines the numbers are 10, 11, 12.
-            this.lins.add(new Line(string, fromLine++));
+            this.lines.add(new Line(string, fromLine++));
         }
     }
 
@@ -49,20 +49,20 @@ public final class TextBlock {
     }
 
     public Line getLine(int index) {
-        return this.lins.get(index);
+        return this.lines.get(index);
     }
 
     /**
      * The remaining lines keep their numbers.
      */
     public void remove(int index) {
-        this.lins.remove(index);
+        this.lines.remove(index);
     }
 
     public void addLine(String line) {
         // Numbers come from fromLine plus the current size. With lines 10, 11, 12 and index 0
         // removed, the next added line is numbered 12 again.
-        this.lins.add(new Line(line, fromLine + this.lins.size()));
+        this.lines.add(new Line(line, fromLine + this.lines.size()));
     }
 
     public String getText() {
@@ -71,20 +71,20 @@ public final class TextBlock {
     
     public Lines getLines() {
         Lines l = Lines.create();
-        for(Line lin:lins) {
+        for(Line lin:lines) {
             l.add(lin.text);
         }
         return l;                
     }
 
     public int size() {
-        return this.lins.size();
+        return this.lines.size();
     }
 
     @Override
     public String toString() {
         String tmp = "";
-        for (Line lin : this.lins) {
+        for (Line lin : this.lines) {
             // Numbers are zero-padded to four digits, so 7 prints as "0007". The trim drops the
             // final newline.
             tmp += String.format("%04d", lin.lineNumber) + " " + lin.getText() + "\n";
