@@ -26,8 +26,7 @@ public final class TextBlock {
      * gaps left by remove disappear.
      */
     public TextBlock cloneMe() {
-        TextBlock tb = new TextBlock(this.fromLine, this.getText());
-        return tb;
+        return new TextBlock(this.fromLine, this.getText());
     }
 
     public boolean isEmpty() {
