@@ -174,8 +174,8 @@ public enum DataType {
         public String cpp;
         public String dominion;
 
-        CppDataType(String ccp, String dominion) {
-            this.cpp = ccp;
+        CppDataType(String cpp, String dominion) {
+            this.cpp = cpp;
             this.dominion = dominion;
         }
 
