@@ -13,8 +13,7 @@ public class FilesHeaders {
 
     public static Lines getDLRHeader() {
                         Lines l = new Lines();
-        String copy = "Copyright (C) Example Research Institute e.V. (https://www.institute.example)";     
-        l.add(copy);
+        l.add("Copyright (C) Example Research Institute e.V. (https://www.institute.example)");
         l.add("Mobility Division. (https://www.institute.example/mobility/)");
         return l;
     }
