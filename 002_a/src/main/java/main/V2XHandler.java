@@ -20,7 +20,7 @@ public class V2XHandler {
     private final String ccuAddress;
     private final WindConnector.Sender sender;
 
-    private final Encoder enco = Config.createDefault().encoders().createPerEncoder();
+    private final Encoder encoder = Config.createDefault().encoders().createPerEncoder();
 
     public V2XHandler(String ccuAddress, int ccuPort) throws WindException {
         Port port = Port.UNDEFINED_PORT; 
@@ -34,7 +34,7 @@ public class V2XHandler {
 
     public void sendDENM(DENM denm) throws WindException {
         // PER-encoded with the default encoder. The length and hex dump are logged before sending.
-        Payload payload = enco.encode(denm);
+        Payload payload = encoder.encode(denm);
         DLRLogger.info(this, "Sending DENM message: host(%s) len(%s) hex(%s)", this.ccuAddress, payload.getBytes().length, payload.getHex());
         RequestMessage rm = RequestMessage.create(payload);
         // The BTP port comes from the DENM message type, not from the CCU port given to the
