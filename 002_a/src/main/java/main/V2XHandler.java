@@ -9,6 +9,7 @@ import a.messages.RequestMessage;
 import a.options.Options;
 import a.options.Port;
 import a.tools.DLRLogger;
+import a.tools.WConstants;
 
 import de.normebex.ts.v2x.wind.connector.WindConnector;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
@@ -25,7 +26,7 @@ public class V2XHandler {
     public V2XHandler(String ccuAddress, int ccuPort) throws WindException {
         Port port = Port.UNDEFINED_PORT; 
         // -1 means no port was given, and Port.UNDEFINED_PORT is passed on instead.
-        if(ccuPort!=-1){
+        if(ccuPort!=WConstants.Ports.UNDEFINED_INET_PORT){
             port = Options.port(ccuPort);
         }
         sender = WindConnector.createSender(PeerType.COHDA, Options.inetAddress(ccuAddress), port);
