@@ -22,19 +22,19 @@ public class MessagesPool {
      * Keys are "id validUntil". Only clearList empties this map, so a key stays blocked after its
      * message is expired and removed from the list.
      */
-    private final Map<String, String> hashs = new HashMap<>();
+    private final Map<String, String> addedKeys = new HashMap<>();
 
     public void addMessage(DENM denm, int id, long validUntil){
         // Example: id 7 with validUntil 1000 gives "7 1000". The same id with another validUntil
         // counts as a new message.
         String hash = id+" "+validUntil;
-        if(hashs.get(hash)==null){
+        if(addedKeys.get(hash)==null){
             // A message already expired on arrival is dropped and its key is not recorded.
             if(validUntil >= System.currentTimeMillis()){
                 DLRLogger.info(this, "Adding message to the pool: validUntil(%s)", new Date(validUntil));
                 MessageToBeSent message = new MessageToBeSent(denm, id, validUntil);
                 list.add(message);
-                hashs.put(hash, hash);
+                addedKeys.put(hash, hash);
             }
             else{
                 DLRLogger.info("Message "+id+" expired");
@@ -64,7 +64,7 @@ public class MessagesPool {
     public void clearList(){
         DLRLogger.info("Removing all message in the pool");
         list.clear();
-        hashs.clear();
+        addedKeys.clear();
     }
     
     public void removeExpiredMessages(){        
