@@ -27,14 +27,14 @@ public class MessagesPool {
     public void addMessage(DENM denm, int id, long validUntil){
         // Example: id 7 with validUntil 1000 gives "7 1000". The same id with another validUntil
         // counts as a new message.
-        String hash = id+" "+validUntil;
-        if(addedKeys.get(hash)==null){
+        String key = id+" "+validUntil;
+        if(addedKeys.get(key)==null){
             // A message already expired on arrival is dropped and its key is not recorded.
             if(validUntil >= System.currentTimeMillis()){
                 DLRLogger.info(this, "Adding message to the pool: validUntil(%s)", new Date(validUntil));
                 MessageToBeSent message = new MessageToBeSent(denm, id, validUntil);
                 list.add(message);
-                addedKeys.put(hash, hash);
+                addedKeys.put(key, key);
             }
             else{
                 DLRLogger.info("Message "+id+" expired");
