@@ -56,11 +56,11 @@ public interface Config {
             Sequence s = (Sequence) ele;
             // The first block lists the optional fields with their presence flags, starting a new
             // line whenever the extension group changes.
-            boolean _opt = false;
+            boolean anyOptional = false;
             int groupIndex = 0;
             for (int i = 0; i < s.length(); i++) {
                 if (s.field(i).isOptional()) {
-                    if (!_opt) {
+                    if (!anyOptional) {
                         sb.append(getTabs(s.deepness() + 1));
                     }
                     if (s.field(i).extGroup() != groupIndex) {
@@ -68,13 +68,13 @@ public interface Config {
                         sb.append(System.lineSeparator());
                         sb.append(getTabs(s.deepness() + 1));
                     }
-                    _opt = true;
+                    anyOptional = true;
                     sb.append(s.field(i).getFieldName()).append("(");
                     sb.append(s.field(i).isPresent());
                     sb.append(") ");
                 }
             }
-            if (_opt) {
+            if (anyOptional) {
                 sb.append(System.lineSeparator());
             }
             // The second pass prints required fields and present optional fields, each one level
