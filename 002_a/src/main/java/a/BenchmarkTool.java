@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class BenchmarkTool {
     private final Map<String, Section> items = new HashMap<>();
-    private final List<Section> tmp = new ArrayList<>();
+    private final List<Section> orderedSections = new ArrayList<>();
 
     /**
      * Adding a name again replaces the map entry, but the earlier section still appears in the
@@ -20,7 +20,7 @@ public class BenchmarkTool {
     public void addSection(String name) {
         Section section = new Section(name);
         items.put(name, section);
-        tmp.add(section);
+        orderedSections.add(section);
     }
 
     public void closeSection(String name) {
@@ -28,7 +28,7 @@ public class BenchmarkTool {
     }
 
     public void printReport() {
-        for (Section section : tmp) {
+        for (Section section : orderedSections) {
             System.out.println(section);
         }
     }
