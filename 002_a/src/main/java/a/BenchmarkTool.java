@@ -38,7 +38,7 @@ public class BenchmarkTool {
      * endTime of 0.
      */
     public static class Section implements Comparable<Section> {
-        static int _id = 0;
+        static int nextId = 0;
         String name;
         long   startTime;
         long   endTime;
@@ -48,7 +48,7 @@ public class BenchmarkTool {
             this.name = name;
             this.startTime = System.currentTimeMillis();
             // Ids come from one static counter, so they rise in creation order across all tools.
-            this.id = _id++;
+            this.id = nextId++;
         }
 
         @Override
