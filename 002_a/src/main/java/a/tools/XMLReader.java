@@ -74,12 +74,12 @@ public final class XMLReader extends CharReader {
         String result = "";
         // Stops at the next '<' or at the end of the value.
         while (index < value.length()) {
-            final char ahead2 = value.charAt(index);
-            if (ahead2 == '<') {
+            final char ahead = value.charAt(index);
+            if (ahead == '<') {
                 return result;
             } else {
                 index++; // typical consumption
-                result += ahead2;
+                result += ahead;
             }
         }
         return result;
@@ -138,11 +138,11 @@ public final class XMLReader extends CharReader {
     public String consumeUntil(char lastChar) throws WindException {
         String result = "";
         while (index < value.length()) {
-            final char ahead2 = value.charAt(index);
-            if (ahead2 == lastChar) {
+            final char ahead = value.charAt(index);
+            if (ahead == lastChar) {
                 break;
             } else {
-                result += ahead2;
+                result += ahead;
                 index++;
             }
         }
