@@ -29,9 +29,7 @@ public class CommentsCreator {
         
     public Lines getHashHeader(){
         // Nothing is added, so this always returns an empty Lines.
-        Lines l = Lines.create();
-        
-        return l;
+        return Lines.create();
     }   
     
     
