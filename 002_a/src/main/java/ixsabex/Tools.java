@@ -44,8 +44,7 @@ public class Tools {
         }
 
         String id = (type.packageName() + "." + windId.getId() + "." + Tools.getModuleIdPackageName(moduleId));
-        String packageName = windId.getGroup() + "." + id;
-        return packageName;
+        return windId.getGroup() + "." + id;
     }
 
     /**
