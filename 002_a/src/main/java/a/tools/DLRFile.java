@@ -156,13 +156,13 @@ public final class DLRFile {
             sb.append("/").append(path);
         }
         // Throws when paths is empty, since there is no leading "/" to drop.
-        String ss = sb.substring(1);
+        String joinedPath = sb.substring(1);
         // On Windows the drive segment such as "C:" already makes the path absolute, so only other
         // systems get the "/" prefix.
         if (absolute && !System.getProperty("os.name").contains("Win")) {
-            ss = "/" + ss;
+            joinedPath = "/" + joinedPath;
         }
-        return ss;
+        return joinedPath;
     }
 
     @Override
