@@ -142,9 +142,9 @@ public enum DataType {
         }
         else if(dataType.isIntegerNumber() || dataType.isLong()) {
             // long érték
-            long ll = Long.valueOf(value);
+            long longValue = Long.valueOf(value);
             // ez benne lesz egy longban
-            if(ll > Integer.MAX_VALUE || ll < Integer.MIN_VALUE){
+            if(longValue > Integer.MAX_VALUE || longValue < Integer.MIN_VALUE){
                 suf = "L";
             }
         }
