@@ -34,10 +34,10 @@ public class MQTTClientFromROS implements MqttCallback {
     public MQTTClientFromROS(String host, String userName, String password, int port) {
         this.userName = userName;
         this.password = password;
-        this.host = setHost(host, port);
+        this.host = buildServerUri(host, port);
     }
 
-    static String setHost(String host, int port) {
+    static String buildServerUri(String host, int port) {
         if (port != 1883 && !host.contains(":")) //if the port is not the default one
         {
             host = host + ":" + port;
