@@ -1,6 +1,7 @@
 package de.normebex.ts.v2x.v2xmqttconverter.fromros;
 
 import a.tools.DLRLogger;
+import a.tools.WConstants;
 
 import i.WindException;
 
@@ -38,7 +39,7 @@ public class MQTTClientFromROS implements MqttCallback {
     }
 
     static String buildServerUri(String host, int port) {
-        if (port != 1883 && !host.contains(":")) //if the port is not the default one
+        if (port != WConstants.Ports.MQTT && !host.contains(":")) //if the port is not the default one
         {
             host = host + ":" + port;
         }
