@@ -185,8 +185,7 @@ public class MQTTClientFromROS implements MqttCallback {
             DLRLogger.info(this, "Publishing message to topic %s", topic);
             try 
             {
-                MqttMessage mess = new MqttMessage(message);
-                client.publish(topic, mess);
+                client.publish(topic, new MqttMessage(message));
             } 
             catch (MqttException e) 
             {
