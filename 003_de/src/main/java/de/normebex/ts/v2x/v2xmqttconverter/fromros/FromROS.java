@@ -114,11 +114,11 @@ public class FromROS implements Message.Listener {
             {
                 DLRLogger.debug(null, "Encoding message to JSON");
                 Payload jsonPayload = mapp.encode(denm, Encoding.JSON);
-                String toText = jsonPayload.toText();
+                String jsonText = jsonPayload.toText();
                 // Whitespace is stripped only for the log line; the published JSON keeps its
                 // formatting.
-                DLRLogger.info(null, "Publishing JSON to MQTT: " + truncate(toText.replaceAll("\\s+", ""), TRUNCATE_PAYLOAD) + "...");
-                mqttClient.publish(toText.getBytes(), jsonTopic);
+                DLRLogger.info(null, "Publishing JSON to MQTT: " + truncate(jsonText.replaceAll("\\s+", ""), TRUNCATE_PAYLOAD) + "...");
+                mqttClient.publish(jsonText.getBytes(), jsonTopic);
             } catch (WindException ex) 
             {
                 Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
