@@ -127,17 +127,17 @@ public class FromROS implements Message.Listener {
     }
 
     /**
-     * Returns at most the first truncate characters; the text must not be null.
+     * Returns at most the first maxLength characters; the text must not be null.
      */
-    private String truncate(String text, int truncate) 
+    private String truncate(String text, int maxLength) 
     {
-        if (text.length() <= truncate) 
+        if (text.length() <= maxLength) 
         {
             return text;
         } 
         else 
         {
-            return text.substring(0, truncate);
+            return text.substring(0, maxLength);
         }
     }
 
