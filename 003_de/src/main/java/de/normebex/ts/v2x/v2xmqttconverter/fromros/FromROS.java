@@ -94,8 +94,7 @@ public class FromROS implements Message.Listener {
             {
                 DLRLogger.debug(null, "Encoding message to UPER");
                 Payload uperPayload = mapp.encode(denm, Encoding.UPER);
-                String hex = uperPayload.getHex();
-                DLRLogger.info(null, "Publishing UPER to MQTT: " + truncate(hex, TRUNCATE_PAYLOAD) + "...");
+                DLRLogger.info(null, "Publishing UPER to MQTT: " + truncate(uperPayload.getHex(), TRUNCATE_PAYLOAD) + "...");
                 // The raw UPER bytes are published, not the hex string that was logged.
                 mqttClient.publish(uperPayload.getBytes(), uperTopic);
             } 
