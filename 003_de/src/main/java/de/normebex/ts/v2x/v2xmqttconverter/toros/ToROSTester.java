@@ -25,8 +25,8 @@ public class ToROSTester {
     private final MessagesApp mapp = MessagesApp.getInstance();
     private final ToROS toRos;
 
-    public ToROSTester(ToROS main) {
-        this.toRos = main;
+    public ToROSTester(ToROS toRos) {
+        this.toRos = toRos;
     }
 
     public void start() {
