@@ -26,8 +26,8 @@ public class FromROSTester {
     private final MessagesApp mapp = MessagesApp.getInstance();
     private final FromROS fromRos;
 
-    public FromROSTester(FromROS main) {
-        this.fromRos = main;
+    public FromROSTester(FromROS fromRos) {
+        this.fromRos = fromRos;
     }
 
     public void start() {
