@@ -77,10 +77,10 @@ public class Main {
             DLRLogger.info(this, "Starting to ROS module");
 
             // To ROS - Initialize components once
-            String subcribeTopic = pr.getSubcribeTopic();
+            String subscribeTopic = pr.getSubcribeTopic();
             int rosOutputPort = pr.getROSOutputPort();
             ToROS toROS = new ToROS(
-                    mqttHost, mqttPort, mqttUserName, mqttPassword, subcribeTopic, rosOutputPort);
+                    mqttHost, mqttPort, mqttUserName, mqttPassword, subscribeTopic, rosOutputPort);
             toROS.start();
 
             // The tester runs alongside the live module and feeds it generated traffic.
