@@ -179,8 +179,7 @@ public final class In
 	
 	public void setLogging(String logging) throws WindException
 	{
-		Logging log = Options.logging(logging);
-		this.logging = log;
+		this.logging = Options.logging(logging);
 	}
 	
 }
