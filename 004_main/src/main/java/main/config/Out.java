@@ -259,8 +259,7 @@ public final class Out
 
 	public void setLogging(String logging) throws WindException
 	{
-		Logging log = Options.logging(logging);
-		this.logging = log;
+		this.logging = Options.logging(logging);
 	}
 	
 	/**
