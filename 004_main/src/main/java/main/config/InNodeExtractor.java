@@ -33,9 +33,9 @@ public class InNodeExtractor
 		this.i = i;
 	}
 
-	public InNodeExtractor(XMLNode pipeline2, int i)
+	public InNodeExtractor(XMLNode pipeline, int i)
 	{
-		this.pipeline = pipeline2;
+		this.pipeline = pipeline;
 		this.i = i;
 	}
 	
