@@ -19,24 +19,24 @@ import org.xml.sax.SAXException;
 public class InNodeExtractor
 {
 	private XMLNode pipeline;
-	private final int i;
+	private final int pipelineIndex;
 	/**
 	 * One In is filled per extractor, so each extract call writes into the same object.
 	 */
 	private final In in = new In();
 
 
-	public InNodeExtractor(String pipeline, int i) throws SAXException, MalformedKeyOrNameException
+	public InNodeExtractor(String pipeline, int pipelineIndex) throws SAXException, MalformedKeyOrNameException
 	{
 		XMLAdmin2 xmlAdmin = new XMLAdmin2().load(pipeline.getBytes());
 		this.pipeline = xmlAdmin.getRootNode();
-		this.i = i;
+		this.pipelineIndex = pipelineIndex;
 	}
 
-	public InNodeExtractor(XMLNode pipeline, int i)
+	public InNodeExtractor(XMLNode pipeline, int pipelineIndex)
 	{
 		this.pipeline = pipeline;
-		this.i = i;
+		this.pipelineIndex = pipelineIndex;
 	}
 	
 	
@@ -92,7 +92,7 @@ public class InNodeExtractor
 				else
 				{
 					throw new WindException("In pipeline #%s unknown attribute '%s' in <%s> tag",
-							i, att.getName(), In.IN_NODE);
+							pipelineIndex, att.getName(), In.IN_NODE);
 				}
 			}
 			// Only the peer type is mandatory; direction, encoding, port and logging may stay
@@ -100,7 +100,7 @@ public class InNodeExtractor
 			if (in.getPeerType() == null)
 			{
 				throw new WindException("Missing '%s' attribute in <%s> tag in pipeline #%s",
-						In.PEER_TYPE, In.IN_NODE, i);
+						In.PEER_TYPE, In.IN_NODE, pipelineIndex);
 			}
 			
 			// Rate limit
@@ -138,11 +138,11 @@ public class InNodeExtractor
 		// The more-than-one and the none case get separate messages.
 		if (pipeline.getNodesCount(In.IN_NODE) > 1)
 		{
-			throw new WindException("More than one <%s> tag in pipeline #%s", In.IN_NODE, i);
+			throw new WindException("More than one <%s> tag in pipeline #%s", In.IN_NODE, pipelineIndex);
 		}
 		if (pipeline.getNodesCount(In.IN_NODE) != 1)
 		{
-			throw new WindException("Missing <%s> tag in pipeline #%s", In.IN_NODE, i);
+			throw new WindException("Missing <%s> tag in pipeline #%s", In.IN_NODE, pipelineIndex);
 		}
 	}
 
