@@ -20,14 +20,14 @@ import org.xml.sax.SAXException;
 public class OutNodeExtractor
 {
 	private final XMLNode pipeline;
-	private final int i;
+	private final int pipelineIndex;
 
 
-	public OutNodeExtractor(String pipeline, int i) throws SAXException, MalformedKeyOrNameException
+	public OutNodeExtractor(String pipeline, int pipelineIndex) throws SAXException, MalformedKeyOrNameException
 	{
 		XMLAdmin2 xmlAdmin = new XMLAdmin2().load(pipeline.getBytes());
 		this.pipeline = xmlAdmin.getRootNode();
-		this.i = i;
+		this.pipelineIndex = pipelineIndex;
 	}
 	
 	private void validate() throws WindException, MalformedKeyOrNameException
@@ -36,7 +36,7 @@ public class OutNodeExtractor
 		// an empty array.
 		if (pipeline.getNodesCount(Out.OUT_NODE) < 1)
 		{
-			throw new WindException("Missing <%s> tag in pipeline #%s", Out.OUT_NODE, i);
+			throw new WindException("Missing <%s> tag in pipeline #%s", Out.OUT_NODE, pipelineIndex);
 		}
 	}
 	
@@ -123,7 +123,7 @@ public class OutNodeExtractor
 				else
 				{
 					throw new WindException("In pipeline #%s unknown attribute '%s' in <%s> tag",
-							i, att.getName(), Out.OUT_NODE);
+							pipelineIndex, att.getName(), Out.OUT_NODE);
 				}
 			}
 			
@@ -171,7 +171,7 @@ public class OutNodeExtractor
 			if (out.getPeerType() == null)
 			{
 				throw new WindException("Missing '%s' attribute in <%s> tag in pipeline #%s",
-						Out.PEER_TYPE, Out.OUT_NODE, i);
+						Out.PEER_TYPE, Out.OUT_NODE, pipelineIndex);
 			}
 		}
 		
