@@ -137,8 +137,8 @@ public class OutNodeExtractor
 			}
 			if (outNode.hasNode(Out.PASSWORD))
 			{
-				XMLNode xNode = outNode.getNode(Out.PASSWORD);
-				out.setPassword(xNode.getValue());
+				XMLNode passwordNode = outNode.getNode(Out.PASSWORD);
+				out.setPassword(passwordNode.getValue());
 			}
 			if (outNode.hasNode(Out.TOPIC))
 			{
