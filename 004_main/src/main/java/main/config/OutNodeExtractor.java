@@ -142,8 +142,8 @@ public class OutNodeExtractor
 			}
 			if (outNode.hasNode(Out.TOPIC))
 			{
-				XMLNode xNode = outNode.getNode(Out.TOPIC);
-				out.setTopic(xNode.getValue());
+				XMLNode topicNode = outNode.getNode(Out.TOPIC);
+				out.setTopic(topicNode.getValue());
 			}
 		
 			if (outNode.hasNode("cpm_fragmenter"))
