@@ -148,21 +148,21 @@ public class OutNodeExtractor
 		
 			if (outNode.hasNode("cpm_fragmenter"))
 			{
-				XMLNode fr = outNode.getNode("cpm_fragmenter");
+				XMLNode fragmenterNode = outNode.getNode("cpm_fragmenter");
 				boolean enabled = true;
-				if (fr.getAttributes().hasAttribute("enabled"))
+				if (fragmenterNode.getAttributes().hasAttribute("enabled"))
 				{
 					// If 'enabled' is present its value decides, with false as the fallback; the
 					// fragmenter defaults to enabled when the attribute is absent.
-					enabled = fr.getAttributes().get("enabled").getValue(false);
+					enabled = fragmenterNode.getAttributes().get("enabled").getValue(false);
 				}
 				if (enabled)
 				{
-					if (fr.hasNode("perceived_objects_per_message"))
+					if (fragmenterNode.hasNode("perceived_objects_per_message"))
 					{
 						// The count falls back to 30 when the tag's value cannot be used; without
 						// the tag, no fragmenter is set.
-						int count = fr.getNode("perceived_objects_per_message").getValue(30);
+						int count = fragmenterNode.getNode("perceived_objects_per_message").getValue(30);
 						out.setCPMFramenter(count);
 					}
 				}
