@@ -75,24 +75,24 @@ public final class Out
 	@Override
 	public String toString()
 	{
-		String tmp = "";
+		String extraFields = "";
 		if (userName != null)
 		{
-			tmp += P.f(" userName(%s)", userName);
+			extraFields += P.f(" userName(%s)", userName);
 		}
 		if (password != null)
 		{
 			// The password itself is never printed, only a mask, because toString output goes to
 			// the config log.
-			tmp += P.f(" password(%s)", "****");
+			extraFields += P.f(" password(%s)", "****");
 		}
 		if (topic != null)
 		{
-			tmp += P.f(" topic(%s)", topic);
+			extraFields += P.f(" topic(%s)", topic);
 		}
-		tmp += P.f(" enabled(%s)", enabled);
+		extraFields += P.f(" enabled(%s)", enabled);
 		return P.f("OUT type(%s) direction(%s) encoding(%s) address(%s) port(%s) logging(%s)%s",
-				peerType, direction, encoding, address, port, logging, tmp);
+				peerType, direction, encoding, address, port, logging, extraFields);
 	}
 
 	
