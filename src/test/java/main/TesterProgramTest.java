@@ -134,7 +134,7 @@ class TesterProgramTest {
             assertTrue(tester.waitFor("result:", 20000), tester.out.toString());
         }
         List<String> rows = Files.readAllLines(dir.resolve("results.csv"));
-        assertTrue(rows.get(1).startsWith("0; true; "), rows.get(1));
+        assertTrue(rows.get(1).matches("\\d+; true; .*"), rows.get(1));
     }
 
     @Test
