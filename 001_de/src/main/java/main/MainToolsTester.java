@@ -54,7 +54,7 @@ public class MainToolsTester {
         }
     }
 
-    private void loadExtenalJars() {
+    private void loadExternalJars() {
         ExternalJarsLoader.instance.loadFromDefaultFolder();
     }
 
@@ -71,7 +71,7 @@ public class MainToolsTester {
      * starts last.
      */
     public void start(String[] args) throws WindException {
-        loadExtenalJars();
+        loadExternalJars();
         printSupportedMessages();
         Param param = new ParamReader(args).parse();
         MessagesSupplier messagesSupplier = MessagesSupplierCreator.getInstance().create();
