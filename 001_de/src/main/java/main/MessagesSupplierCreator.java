@@ -36,8 +36,7 @@ public class MessagesSupplierCreator {
         if (split[0].trim().equals("--raw")) {
             String hex = split[1];
             byte[] bytes = Tools.hexStringToBytes(hex);
-            RawSupplier rawSupplier = new RawSupplier(bytes);
-            return rawSupplier;
+            return new RawSupplier(bytes);
         }
         // The encoding comes from a separate property, tester_encoding, and is guessed from its
         // text.
@@ -46,18 +45,15 @@ public class MessagesSupplierCreator {
             MessageId mid = MessageId.createFromStringId(_mid);
             String enco = System.getProperty("tester_encoding");
             Encoding encoding = Encoding.guessEncoding(enco);
-            MessagesSupplier supplier = new RandomMessagesSupplier(mid, encoding);
-            return supplier;
+            return new RandomMessagesSupplier(mid, encoding);
         }
         if (split[0].trim().equals("--csv-file")) {
             String fileName = split[1];
-            MessagesSupplier supplier = new CSVSupplier(fileName);
-            return supplier;
+            return new CSVSupplier(fileName);
         }
         // otherwise a fixed payload given by the second token
         String hex = split[1].trim();
         Payload payload = Payload.create(hex);
-        FixedSupplier fixedSupplier = new FixedSupplier(payload);
-        return fixedSupplier;
+        return new FixedSupplier(payload);
     }
 }
