@@ -24,8 +24,7 @@ public class Help {
      * Shown when neither '--mid' nor '--hex' is given.
      */
     public static Lines midHexError() {
-        Lines l = Lines.create("Error: You must provide either the '--mid' argument or the '--hex' argument.");
-        return l;
+        return Lines.create("Error: You must provide either the '--mid' argument or the '--hex' argument.");
     }
     
     /**
