@@ -59,8 +59,7 @@ public abstract class MessagesSupplier {
      * Gives a supplier for undefined messages.
      */
     public static MessagesSupplier createRaw(byte[] bytes) {
-        RawSupplier rs = new RawSupplier(bytes);
-        return rs;
+        return new RawSupplier(bytes);
     }
 
     private final Runnable supplierTask = new Runnable() {
