@@ -27,8 +27,7 @@ class Saver {
         try {
             byte[] readBinaryFile = FileTools.readBinaryFile(FILE_NAME);
             String text = new String(readBinaryFile);
-            Model model = new Model(text);
-            return model;
+            return new Model(text);
         } catch (IOException e) {
             return null;
         }
