@@ -41,8 +41,7 @@ public final class Receiver implements Message.Listener {
     public void listen(Message message) {
         DLRLogger.info(this, "Incoming " + message.toString());
         Payload incomingPayload = message.getPayload();
-        String string = ColorString.string(incomingPayload.getHex(), Color.GREEN);
-        DLRLogger.info(this, string);
+        DLRLogger.info(this, ColorString.string(incomingPayload.getHex(), Color.GREEN));
         if (next != null) {
             next.listen(message);
         }
