@@ -116,8 +116,7 @@ public class FileSystemOutput implements Runnable {
             // An IOException stops the loop; any remaining tests stay queued and are written on a
             // later flush of this queue.
             while (queue.peek() != null) {
-                Test poll = queue.poll();
-                FileTools.appendToTextFile(fileName, poll.toString());
+                FileTools.appendToTextFile(fileName, queue.poll().toString());
             }
         } catch (IOException ex) {
             Logger.getLogger(FileSystemOutput.class.getName()).log(Level.SEVERE, null, ex);
