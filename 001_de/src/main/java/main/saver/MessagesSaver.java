@@ -42,12 +42,12 @@ public class MessagesSaver {
     }
 
     private String getLine(TesterMessage tm) {
-        String tmp = tm.getEncoding() + ", ";
-        tmp += tm.getBytes().length + ", ";
+        String line = tm.getEncoding() + ", ";
+        line += tm.getBytes().length + ", ";
         // The payload column is the lower-cased encoding name, a colon, then the hex bytes.
-        tmp += tm.getEncoding().toString().toLowerCase() + ":";
-        tmp += tm.getPayload().getHex();
-        return tmp;
+        line += tm.getEncoding().toString().toLowerCase() + ":";
+        line += tm.getPayload().getHex();
+        return line;
     }
 
     private void addLine(String line) {
