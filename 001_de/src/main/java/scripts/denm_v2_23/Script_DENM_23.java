@@ -72,53 +72,53 @@ class Script_DENM_23 implements Script {
 
         for (int i = 0; i < 10; i++) {
             // create a denm
-            var xx = DENM.create();
+            var denm = DENM.create();
             // Every message is initialized first so the parts not randomized below still hold
             // values before encoding.
-            initializer.get(xx);
+            initializer.get(denm);
 
             // Both values sit under alacarte and stationary vehicle, so only those two leaves vary
             // in this group.
-            randomizer.get(xx.getDenm().getAlacarte().getStationaryVehicle().getCarryingDangerousGoods().getEmergencyActionCode());
-            randomizer.get(xx.getDenm().getAlacarte().getStationaryVehicle().getEnergyStorageType());
+            randomizer.get(denm.getDenm().getAlacarte().getStationaryVehicle().getCarryingDangerousGoods().getEmergencyActionCode());
+            randomizer.get(denm.getDenm().getAlacarte().getStationaryVehicle().getEnergyStorageType());
 
-            items.add(xx);
+            items.add(denm);
         }
         for (int i = 0; i < 10; i++) {
             // create a denm
-            var xx = DENM.create();
-            initializer.get(xx);
+            var denm = DENM.create();
+            initializer.get(denm);
 
-            randomizer.get(xx.getDenm().getLocation());
+            randomizer.get(denm.getDenm().getLocation());
 
-            items.add(xx);
+            items.add(denm);
         }
         for (int i = 0; i < 10; i++) {
             // create a denm
-            var xx = DENM.create();
-            initializer.get(xx);
+            var denm = DENM.create();
+            initializer.get(denm);
 
-            randomizer.get(xx.getDenm().getManagement());
+            randomizer.get(denm.getDenm().getManagement());
 
-            items.add(xx);
+            items.add(denm);
         }
         for (int i = 0; i < 10; i++) {
             // create a denm
-            var xx = DENM.create();
-            initializer.get(xx);
+            var denm = DENM.create();
+            initializer.get(denm);
 
-            randomizer.get(xx.getDenm().getSituation());
+            randomizer.get(denm.getDenm().getSituation());
 
-            items.add(xx);
+            items.add(denm);
         }
         for (int i = 0; i < 10; i++) {
             // create a denm
-            var xx = DENM.create();
-            initializer.get(xx);
+            var denm = DENM.create();
+            initializer.get(denm);
 
-            randomizer.get(xx.getDenm().getAlacarte());
+            randomizer.get(denm.getDenm().getAlacarte());
 
-            items.add(xx);
+            items.add(denm);
         }
 
         // A separate big randomizer is used only for the whole-message group; the medium one stays
@@ -126,12 +126,12 @@ class Script_DENM_23 implements Script {
         var random = config.decoders().createRandomizer(RandomSize.BIG);
         for (int i = 0; i < 100; i++) {
             // create a denm
-            var xx = DENM.create();
-            initializer.get(xx);
+            var denm = DENM.create();
+            initializer.get(denm);
 
-            random.get(xx.getDenm());
+            random.get(denm.getDenm());
 
-            items.add(xx);
+            items.add(denm);
         }
         DLRLogger.info(this, items.size() + " messages created");
     }
