@@ -17,7 +17,7 @@ class Tools
 	 * Writes a fixed 15-byte dissemination block (8 bytes position or address, three shorts, one
 	 * byte) so the decoder can read it back by type; every branch must keep that size.
 	 */
-	public static void disseminationDataEncode(final ByteBuffer meg, final Message message)
+	public static void disseminationDataEncode(final ByteBuffer bb, final Message message)
 	{
 		if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEOUNICAST) {
 			long address = message.getDisseminationData().getGeoUnicast().getGeoNetworkingAddress();
@@ -26,17 +26,17 @@ class Tools
 			int top = (int) (address >> 32);
 			// Casting to int keeps only the low 32 bits, so the mask changes nothing.
 			int bottom = (int) (address & 0xFFFFFFFFFFFFFFFFL);
-			meg.putInt(top);
-			meg.putInt(bottom);
+			bb.putInt(top);
+			bb.putInt(bottom);
 
 			// Unicast carries no area, so zeros fill the seven bytes that area fields take in the
 			// geo branches.
 			short lonRadius = 0, latRadius = 0, angle = 0;
-			meg.putShort(lonRadius);
-			meg.putShort(latRadius);
-			meg.putShort(angle);
+			bb.putShort(lonRadius);
+			bb.putShort(latRadius);
+			bb.putShort(angle);
 			byte circular = 0;
-			meg.put(circular);
+			bb.put(circular);
 		} else {
 			if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEO_SCOPED_BROADCAST) {
 				GeoScopedBroadcast gsb = message.getDisseminationData().getGeoScopedBroadcast();
@@ -45,75 +45,75 @@ class Tools
 				double lon = gsb.getDestinationLongitude();
 				// Degrees are scaled by 10^7 and truncated toward zero, e.g. 52.4212345 becomes
 				// 524212345; the decoder divides by the same factor.
-				meg.putInt((int) (lat * 10000000));
-				meg.putInt((int) (lon * 10000000));
+				bb.putInt((int) (lat * 10000000));
+				bb.putInt((int) (lon * 10000000));
 
 				// Distances and angle are stored in hundredths and truncated; values over 327.67
 				// overflow the short and wrap, e.g. 400.0 becomes 40000, then -25536.
 				short lonRadius = (short) (gsb.getDistanceA() * 100);
 				short latRadius = (short) (gsb.getDistanceB() * 100);
 				short angle = (short) (gsb.getAngle() * 100);
-				meg.putShort(lonRadius);
-				meg.putShort(latRadius);
-				meg.putShort(angle);
+				bb.putShort(lonRadius);
+				bb.putShort(latRadius);
+				bb.putShort(angle);
 
 				// The shape is stored by enum ordinal, so reordering the Shape constants changes
 				// the wire meaning.
 				byte circular = (byte) gsb.getShape().ordinal();
-				meg.put(circular);
+				bb.put(circular);
 			} else {
 				if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEO_SCOPED_ANYCAST) {
 					GeoScopedAnycast gsb = message.getDisseminationData().getGeoScopedAnycast();
 
 					double lat = gsb.getDestinationLatitude();
 					double lon = gsb.getDestinationLongitude();
-					meg.putInt((int) (lat * 10000000));
-					meg.putInt((int) (lon * 10000000));
+					bb.putInt((int) (lat * 10000000));
+					bb.putInt((int) (lon * 10000000));
 
 					short lonRadius = (short) (gsb.getDistanceA() * 100);
 					short latRadius = (short) (gsb.getDistanceB() * 100);
 
 					short angle = (short) (gsb.getAngle() * 100);
-					meg.putShort(lonRadius);
-					meg.putShort(latRadius);
-					meg.putShort(angle);
+					bb.putShort(lonRadius);
+					bb.putShort(latRadius);
+					bb.putShort(angle);
 
 					byte circular = (byte) gsb.getShape().ordinal();
-					meg.put(circular);
+					bb.put(circular);
 				} else {
 					if (message.getDisseminationData().getDisseminationType() == DisseminationType.TOPO_SCOPED_BROADCAST) {
 						TopoScopedBroadcast tsb = message.getDisseminationData().getTopoScopedBroadcast();
 						// Hops are narrowed to one byte, so counts over 127 come back negative.
 						byte hops = (byte) tsb.getHops();
-						meg.put(hops);
+						bb.put(hops);
 
 						// Three header bytes plus a four-byte int make up the 8 bytes that
 						// position takes in the geo branches.
 						byte extendedMessageHeader = 0;
 						byte hopsEntryLength = 0;
 						byte numberOfEntries = 0;
-						meg.put(extendedMessageHeader);
-						meg.put(hopsEntryLength);
-						meg.put(numberOfEntries);
+						bb.put(extendedMessageHeader);
+						bb.put(hopsEntryLength);
+						bb.put(numberOfEntries);
 
 						int paddings = 0;
-						meg.putInt(paddings);
+						bb.putInt(paddings);
 
 						short lonRadius = 0;
 						short latRadius = 0;
 						short angle = 0;
-						meg.putShort(lonRadius);
-						meg.putShort(latRadius);
-						meg.putShort(angle);
+						bb.putShort(lonRadius);
+						bb.putShort(latRadius);
+						bb.putShort(angle);
 
 						byte circular = 0;
-						meg.put(circular);
+						bb.put(circular);
 
 					} else {
 						// Unknown types still write 15 zero bytes so the layout size never
 						// changes.
 						byte[] els = new byte[15];
-						meg.put(els);
+						bb.put(els);
 					}
 				}
 			}
@@ -124,34 +124,34 @@ class Tools
 	 * Must read exactly the layout the encoder wrote for the same type, or every later field in
 	 * the buffer shifts.
 	 */
-	public static void disseminationDataDecode(final ByteBuffer meg, final Message message)
+	public static void disseminationDataDecode(final ByteBuffer bb, final Message message)
 	{
 		if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEOUNICAST) {
-			long add = meg.getLong();
+			long add = bb.getLong();
 			message.getDisseminationData().getGeoUnicast().setGeoNetworkingAddress(add);
 
 			// These fields are read only to advance the buffer and are not stored.
-			short lonRadius = meg.getShort();
-			short latRadius = meg.getShort();
-			short angle = meg.getShort();
-			byte circular = meg.get();
+			short lonRadius = bb.getShort();
+			short latRadius = bb.getShort();
+			short angle = bb.getShort();
+			byte circular = bb.get();
 
 		} else {
 			if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEO_SCOPED_BROADCAST) {
 				GeoScopedBroadcast gsb = message.getDisseminationData().getGeoScopedBroadcast();
 
-				int lat = meg.getInt();
-				int lon = meg.getInt();
+				int lat = bb.getInt();
+				int lon = bb.getInt();
 				gsb.setLatitude(((double) lat) / 10000000d);
 				gsb.setLongitude(((double) lon) / 10000000d);
 
-				double lonRadius = ((double) meg.getShort()) / 100;
-				double latRadius = ((double) meg.getShort()) / 100;
-				double angle = ((double) meg.getShort()) / 100;
+				double lonRadius = ((double) bb.getShort()) / 100;
+				double latRadius = ((double) bb.getShort()) / 100;
+				double angle = ((double) bb.getShort()) / 100;
 				gsb.setDistanceA(lonRadius);
 				gsb.setDistanceB(latRadius);
 				gsb.setAngle(angle);
-				byte shape = meg.get();
+				byte shape = bb.get();
 				// A shape byte that is negative or at least the number of Shape constants throws
 				// ArrayIndexOutOfBoundsException.
 				gsb.setShape(DisseminationData.Shape.values()[shape]);
@@ -159,40 +159,40 @@ class Tools
 				if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEO_SCOPED_ANYCAST) {
 					GeoScopedAnycast gsb = message.getDisseminationData().getGeoScopedAnycast();
 
-					int lat = meg.getInt();
-					int lon = meg.getInt();
+					int lat = bb.getInt();
+					int lon = bb.getInt();
 					gsb.setLatitude(((double) lat) / 10000000d);
 					gsb.setLongitude(((double) lon) / 10000000d);
 
-					double lonRadius = ((double) meg.getShort()) / 100;
-					double latRadius = ((double) meg.getShort()) / 100;
-					double angle = ((double) meg.getShort()) / 100;
+					double lonRadius = ((double) bb.getShort()) / 100;
+					double latRadius = ((double) bb.getShort()) / 100;
+					double angle = ((double) bb.getShort()) / 100;
 					gsb.setDistanceA(lonRadius);
 					gsb.setDistanceB(latRadius);
 					gsb.setAngle(angle);
-					byte shape = meg.get();
+					byte shape = bb.get();
 					gsb.setShape(DisseminationData.Shape.values()[shape]);
 				} else {
 					if (message.getDisseminationData().getDisseminationType() == DisseminationType.TOPO_SCOPED_BROADCAST) {
 						TopoScopedBroadcast tsb = message.getDisseminationData().getTopoScopedBroadcast();
-						byte hops = meg.get();
+						byte hops = bb.get();
 						tsb.setHops(hops);
 
-						byte extendedMessageHeader = meg.get();
-						byte hopsEntryLength = meg.get();
-						byte numberOfEntries = meg.get();
+						byte extendedMessageHeader = bb.get();
+						byte hopsEntryLength = bb.get();
+						byte numberOfEntries = bb.get();
 
-						int paddings = meg.getInt();
+						int paddings = bb.getInt();
 
-						short lonRadius = meg.getShort();
-						short latRadius = meg.getShort();
-						short angle = meg.getShort();
+						short lonRadius = bb.getShort();
+						short latRadius = bb.getShort();
+						short angle = bb.getShort();
 
-						byte circular = meg.get();
+						byte circular = bb.get();
 					} else {
 						// Skips the 15 bytes written for unknown types.
 						byte[] els = new byte[15];
-						meg.get(els);
+						bb.get(els);
 					}
 				}
 
