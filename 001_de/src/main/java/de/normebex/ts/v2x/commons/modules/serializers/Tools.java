@@ -127,8 +127,8 @@ class Tools
 	public static void disseminationDataDecode(final ByteBuffer bb, final Message message)
 	{
 		if (message.getDisseminationData().getDisseminationType() == DisseminationType.GEOUNICAST) {
-			long add = bb.getLong();
-			message.getDisseminationData().getGeoUnicast().setGeoNetworkingAddress(add);
+			long address = bb.getLong();
+			message.getDisseminationData().getGeoUnicast().setGeoNetworkingAddress(address);
 
 			// These fields are read only to advance the buffer and are not stored.
 			short lonRadius = bb.getShort();
