@@ -45,14 +45,14 @@ class Tools
 				double lon = gsb.getDestinationLongitude();
 				// Degrees are scaled by 10^7 and truncated toward zero, e.g. 52.4212345 becomes
 				// 524212345; the decoder divides by the same factor.
-				bb.putInt((int) (lat * 10000000));
-				bb.putInt((int) (lon * 10000000));
+				bb.putInt((int) (lat * CCUConstants.LAT_LON_CONVERSION));
+				bb.putInt((int) (lon * CCUConstants.LAT_LON_CONVERSION));
 
 				// Distances and angle are stored in hundredths and truncated; values over 327.67
 				// overflow the short and wrap, e.g. 400.0 becomes 40000, then -25536.
-				short lonRadius = (short) (gsb.getDistanceA() * 100);
-				short latRadius = (short) (gsb.getDistanceB() * 100);
-				short angle = (short) (gsb.getAngle() * 100);
+				short lonRadius = (short) (gsb.getDistanceA() * CCUConstants.DISTANCE_CONVERSION);
+				short latRadius = (short) (gsb.getDistanceB() * CCUConstants.DISTANCE_CONVERSION);
+				short angle = (short) (gsb.getAngle() * CCUConstants.ANGLE_CONVERSION);
 				bb.putShort(lonRadius);
 				bb.putShort(latRadius);
 				bb.putShort(angle);
@@ -67,13 +67,13 @@ class Tools
 
 					double lat = gsb.getDestinationLatitude();
 					double lon = gsb.getDestinationLongitude();
-					bb.putInt((int) (lat * 10000000));
-					bb.putInt((int) (lon * 10000000));
+					bb.putInt((int) (lat * CCUConstants.LAT_LON_CONVERSION));
+					bb.putInt((int) (lon * CCUConstants.LAT_LON_CONVERSION));
 
-					short lonRadius = (short) (gsb.getDistanceA() * 100);
-					short latRadius = (short) (gsb.getDistanceB() * 100);
+					short lonRadius = (short) (gsb.getDistanceA() * CCUConstants.DISTANCE_CONVERSION);
+					short latRadius = (short) (gsb.getDistanceB() * CCUConstants.DISTANCE_CONVERSION);
 
-					short angle = (short) (gsb.getAngle() * 100);
+					short angle = (short) (gsb.getAngle() * CCUConstants.ANGLE_CONVERSION);
 					bb.putShort(lonRadius);
 					bb.putShort(latRadius);
 					bb.putShort(angle);
@@ -142,12 +142,12 @@ class Tools
 
 				int lat = bb.getInt();
 				int lon = bb.getInt();
-				gsb.setLatitude(((double) lat) / 10000000d);
-				gsb.setLongitude(((double) lon) / 10000000d);
+				gsb.setLatitude(((double) lat) / CCUConstants.LAT_LON_CONVERSION);
+				gsb.setLongitude(((double) lon) / CCUConstants.LAT_LON_CONVERSION);
 
-				double lonRadius = ((double) bb.getShort()) / 100;
-				double latRadius = ((double) bb.getShort()) / 100;
-				double angle = ((double) bb.getShort()) / 100;
+				double lonRadius = ((double) bb.getShort()) / CCUConstants.DISTANCE_CONVERSION;
+				double latRadius = ((double) bb.getShort()) / CCUConstants.DISTANCE_CONVERSION;
+				double angle = ((double) bb.getShort()) / CCUConstants.ANGLE_CONVERSION;
 				gsb.setDistanceA(lonRadius);
 				gsb.setDistanceB(latRadius);
 				gsb.setAngle(angle);
@@ -161,12 +161,12 @@ class Tools
 
 					int lat = bb.getInt();
 					int lon = bb.getInt();
-					gsb.setLatitude(((double) lat) / 10000000d);
-					gsb.setLongitude(((double) lon) / 10000000d);
+					gsb.setLatitude(((double) lat) / CCUConstants.LAT_LON_CONVERSION);
+					gsb.setLongitude(((double) lon) / CCUConstants.LAT_LON_CONVERSION);
 
-					double lonRadius = ((double) bb.getShort()) / 100;
-					double latRadius = ((double) bb.getShort()) / 100;
-					double angle = ((double) bb.getShort()) / 100;
+					double lonRadius = ((double) bb.getShort()) / CCUConstants.DISTANCE_CONVERSION;
+					double latRadius = ((double) bb.getShort()) / CCUConstants.DISTANCE_CONVERSION;
+					double angle = ((double) bb.getShort()) / CCUConstants.ANGLE_CONVERSION;
 					gsb.setDistanceA(lonRadius);
 					gsb.setDistanceB(latRadius);
 					gsb.setAngle(angle);
