@@ -76,10 +76,10 @@ class SerDesIndicationWSerial implements IndicationMessage.SerDes {
 
         // The encoding is sent as the enum ordinal, so reordering or inserting Encoding constants
         // changes what existing byte streams decode to.
-        byte fourthByte = bb.get();
-        if (fourthByte < 0 || fourthByte >= Encoding.values().length)
+        byte encodingOrdinal = bb.get();
+        if (encodingOrdinal < 0 || encodingOrdinal >= Encoding.values().length)
             throw new WindException("Unknown payload encoding");
-        Encoding encoding = Encoding.values()[fourthByte];
+        Encoding encoding = Encoding.values()[encodingOrdinal];
         // UNDEFINED on the wire defers to the caller's encoding; any other value overrides it.
         if (encoding == Encoding.UNDEFINED)
             encoding = payloadEncoding;  // Use the provided payload encoding as default if undefined
@@ -135,9 +135,9 @@ class SerDesIndicationWSerial implements IndicationMessage.SerDes {
         bb.put(Tools.getFlags(message.getTags()).encode());  // Tags
 
         // Payload Encoding
-        byte fourthByte = (byte) message.getPayload().getEncoding().ordinal();
+        byte encodingOrdinal = (byte) message.getPayload().getEncoding().ordinal();
         // Ordinal of the payload encoding, so the Encoding enum order is part of the wire format.
-        bb.put(fourthByte);
+        bb.put(encodingOrdinal);
         bb.put((byte) message.getBtpType());       // BTP Type
         bb.put((byte) message.getDisseminationData().getDisseminationType().ordinal());  // Dissemination Type
         bb.put((byte) message.getTrafficClass());  // Traffic Class
