@@ -57,11 +57,11 @@ class SerDesRequestWSerial implements RequestMessage.SerDes {
         if (msgType != 0)
             throw new WindException("This message is not marked as request message.");
 
-        byte fourthByte = bb.get();
-        if (fourthByte < 0 || fourthByte >= Encoding.values().length)
+        byte encodingOrdinal = bb.get();
+        if (encodingOrdinal < 0 || encodingOrdinal >= Encoding.values().length)
             throw new WindException("Unknown payload encoding");
         // Indexed by ordinal, so the order of the Encoding enum is part of the format.
-        Encoding encoding = Encoding.values()[fourthByte];
+        Encoding encoding = Encoding.values()[encodingOrdinal];
         if (encoding == Encoding.UNDEFINED)
             encoding = payloadEncoding;  // Use the provided payload encoding as default if undefined
 
@@ -130,8 +130,8 @@ class SerDesRequestWSerial implements RequestMessage.SerDes {
         bb.put(Tools.getFlags(message.getTags()).encode());  // Tags
 
         // Payload Encoding
-        byte fourthByte = (byte) message.getPayload().getEncoding().ordinal();
-        bb.put(fourthByte);
+        byte encodingOrdinal = (byte) message.getPayload().getEncoding().ordinal();
+        bb.put(encodingOrdinal);
         bb.put((byte) message.getBtpType());       // BTP Type
         // Ordinal of the dissemination type, so DisseminationType order is part of the wire
         // format.
