@@ -51,8 +51,7 @@ final class ContainersPool
     {
         // First attempt to find a free item in the pool
         for (int i = 0; i < items.size(); i++) {
-            int nextIndex = nextIndex();
-            BeansContainer bc = items.get(nextIndex);
+            BeansContainer bc = items.get(nextIndex());
             if (!bc.isBusy()) {
                 return Optional.of(bc);
             }
@@ -66,8 +65,7 @@ final class ContainersPool
     {
         // The modulus uses the current size, so after the pool grows the index reaches new slots
         // only once it wraps.
-        int indexx = index.getAndUpdate(i -> (i + 1) % items.size());
-        return indexx; // Cycles through the indices 0 to items.size() - 1
+        return index.getAndUpdate(i -> (i + 1) % items.size()); // Cycles through the indices 0 to items.size() - 1
     }
 
     public synchronized void registerJar(Class<? extends Element> klass)
