@@ -56,7 +56,7 @@ final class MessagesAppImpl implements MessagesApp {
     private BeansContainer getBeansContainer() {
         // Each call takes the next pooled container and stamps the current verbose flag on it, so
         // a setVerbose change reaches containers handed out afterwards.
-        BeansContainer bc = (BeansContainer) pool.getNext().get();
+        BeansContainer bc = pool.getNext().get();
         bc.setVerbose(verbose);
         return bc;
     }
