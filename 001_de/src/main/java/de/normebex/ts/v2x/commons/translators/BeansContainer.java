@@ -61,9 +61,7 @@ final class BeansContainer
 	private void initializeEncodersAndStarters()
 	{
 		setBusy(true);
-		StartersLoader rb = StartersLoader.getInstance();
-
-		List<V2XStarterBean> starterBeans = rb.getStarters();
+		List<V2XStarterBean> starterBeans = StartersLoader.getInstance().getStarters();
 		for (V2XStarterBean s : starterBeans) {
 			setDefaultsToMessageId(s);
 			DLRLogger.debug("Adding starter: " + s.toString());
