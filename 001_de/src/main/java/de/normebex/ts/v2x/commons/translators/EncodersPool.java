@@ -37,10 +37,10 @@ class EncodersPool
 
 	private synchronized Enco addItem()
 	{
-		Enco deco = new Enco(encoding);
-		items.add(deco);
+		Enco enco = new Enco(encoding);
+		items.add(enco);
 
-		return deco;
+		return enco;
 	}
 
 	/**
@@ -54,14 +54,14 @@ class EncodersPool
 	private synchronized Enco getEnco() throws WindException
 	{
 		for (int j = 0; j < items.size(); j++) {
-			Enco deco = items.get(getCurrentIndex());
-			if (!deco.isBusy()) {
-				return deco;
+			Enco enco = items.get(getCurrentIndex());
+			if (!enco.isBusy()) {
+				return enco;
 			}
 		}
 		if (items.size() < MAX_DECOS) {
-			Enco deco = addItem();
-			return deco;
+			Enco enco = addItem();
+			return enco;
 		}
 		throw new WindException("Too many %s encoders created", getEncoding());
 
