@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pool of encoders for one encoding, growing up to MAX_DECOS when all are busy.
+ * Pool of encoders for one encoding, growing up to MAX_ITEMS when all are busy.
  */
 class EncodersPool
 {
 	private final int START_SIZE = 1;
-	private static final int MAX_DECOS = 100;
+	private static final int MAX_ITEMS = 100;
 	private final List<Enco> items = new ArrayList<>(START_SIZE);
 	private int index = 0;
 	private final Encoding encoding;
@@ -59,7 +59,7 @@ class EncodersPool
 				return enco;
 			}
 		}
-		if (items.size() < MAX_DECOS) {
+		if (items.size() < MAX_ITEMS) {
 			Enco enco = addItem();
 			return enco;
 		}
