@@ -105,8 +105,7 @@ class RuntimeJarLoader {
                     Class<?> loadedClass = classLoader.loadClass(mainClass);
                     // The cast is unchecked; a listed class that is not an Element is only caught
                     // when used.
-                    Class<? extends Element> aa = (Class<? extends Element> )loadedClass;
-                    items.add( aa );
+                    items.add((Class<? extends Element>) loadedClass);
                 }
 
             } catch(ClassNotFoundException | MalformedURLException ex) {
