@@ -60,10 +60,10 @@ class EncoderBeansContainer implements Comparable<EncoderBeansContainer>
 	}
 
 	@Override
-	public int compareTo(EncoderBeansContainer arg0)
+	public int compareTo(EncoderBeansContainer other)
 	{
 		// Throws NullPointerException if either container has had no bean added.
-		return mid.compareTo(arg0.mid);
+		return mid.compareTo(other.mid);
 	}
 
 }
