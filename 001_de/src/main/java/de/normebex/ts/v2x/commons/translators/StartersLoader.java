@@ -46,8 +46,8 @@ final class StartersLoader {
         try {
             // Any scan failure is logged and skipped, so one bad package does not stop the other
             // packages from loading.
-            List<Class<?>> clases = PackageScanner.getClasses(folder);
-            for(Class<?> clase : clases) {
+            List<Class<?>> classes = PackageScanner.getClasses(folder);
+            for(Class<?> clase : classes) {
                 addClass(clase);
             }
         } catch (Exception ex) {
