@@ -47,8 +47,8 @@ final class StartersLoader {
             // Any scan failure is logged and skipped, so one bad package does not stop the other
             // packages from loading.
             List<Class<?>> classes = PackageScanner.getClasses(folder);
-            for(Class<?> clase : classes) {
-                addClass(clase);
+            for(Class<?> klass : classes) {
+                addClass(klass);
             }
         } catch (Exception ex) {
             DLRLogger.severe(this, ex);
