@@ -32,8 +32,8 @@ class Test {
 		// Runs three tree tools over the same empty CAM_V2: a tree count, an element count and a
 		// tree encoding.
 		MessageTreeCalculator messageTreeCalculator  = new MessageTreeCalculator();
-		long aaaa = messageTreeCalculator.calculatePossibleTrees(spa);
-		System.out.println(aaaa);
+		long possibleTrees = messageTreeCalculator.calculatePossibleTrees(spa);
+		System.out.println(possibleTrees);
 		ElementCounterDecoder counter = new ElementCounterDecoder();
 		counter.get(spa);
 		System.out.println(counter);
