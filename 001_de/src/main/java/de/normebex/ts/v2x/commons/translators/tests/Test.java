@@ -25,22 +25,22 @@ class Test {
 		// The jar has to be registered before createEmptyMessage, so that CAM_V2 can be built from
 		// its classes.
 		MessagesApp.getInstance().registerExternalJar(new File("c:/temp/wind.mad-1.0.jar"));
-		Sequence spa = MessagesApp.getInstance().createEmptyMessage(MessageId.CAM_V2);
+		Sequence cam = MessagesApp.getInstance().createEmptyMessage(MessageId.CAM_V2);
 		
 
 
 		// Runs three tree tools over the same empty CAM_V2: a tree count, an element count and a
 		// tree encoding.
 		MessageTreeCalculator messageTreeCalculator  = new MessageTreeCalculator();
-		long possibleTrees = messageTreeCalculator.calculatePossibleTrees(spa);
+		long possibleTrees = messageTreeCalculator.calculatePossibleTrees(cam);
 		System.out.println(possibleTrees);
 		ElementCounterDecoder counter = new ElementCounterDecoder();
-		counter.get(spa);
+		counter.get(cam);
 		System.out.println(counter);
 		
 		
 		TreeEncoder te = new TreeEncoder();
-		te.put(spa);
+		te.put(cam);
 		System.out.println(te.toString());
 	}
 
