@@ -19,9 +19,9 @@ public class TestMessageTreeCalculator {
 		
 		CollectivePerceptionMessage cpm = CollectivePerceptionMessage.create(); 
 		MessageTreeCalculator messageTreeCalculator = new MessageTreeCalculator(); 
-		long aaaa = messageTreeCalculator.calculatePossibleTrees(cpm);
+		long possibleTrees = messageTreeCalculator.calculatePossibleTrees(cpm);
  
-		System.out.println(aaaa);
+		System.out.println(possibleTrees);
 		
 	 
 	}
@@ -44,8 +44,8 @@ public class TestMessageTreeCalculator {
 
 		MessageTreeCalculator messageTreeCalculator = new MessageTreeCalculator();
 		
-		long aaaa = messageTreeCalculator.calculatePossibleTrees(ocd);
-		System.out.println("MessageTreeCalculator: " + aaaa);
+		long possibleTrees = messageTreeCalculator.calculatePossibleTrees(ocd);
+		System.out.println("MessageTreeCalculator: " + possibleTrees);
 
 	}
 }
