@@ -83,12 +83,12 @@ class TestDecodeCPM_v1 {
 
         Payload payload = Payload.create(p);
 
-        Sequence spa = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 1));
+        Sequence cpm = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 1));
         // The decoder's return value is assigned back, so the decoded message is the returned one
         // and not necessarily the instance passed in.
-        spa = MessagesApp.getInstance().decode(spa, payload);
+        cpm = MessagesApp.getInstance().decode(cpm, payload);
 
-        Payload encode = MessagesApp.getInstance().encode(spa, Encoding.JSON);
+        Payload encode = MessagesApp.getInstance().encode(cpm, Encoding.JSON);
         System.out.println(encode.toText());
     }
 }
