@@ -76,11 +76,11 @@ class TestDecodeCPM_v2 {
 		Payload payload =Payload.create(p);
 		// The message id 14 with protocol version 1 selects the CPM type. The template must match
 		// the payload's header, or decoding fails.
-		Sequence spa = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 1));
+		Sequence cpm = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 1));
 		// decode returns the filled message, so its result must be reassigned. The template alone
 		// is not relied on to hold the values.
-		spa = MessagesApp.getInstance().decode(spa, payload);	
-		Payload encoded = MessagesApp.getInstance().encode(spa, Encoding.JSON);
+		cpm = MessagesApp.getInstance().decode(cpm, payload);	
+		Payload encoded = MessagesApp.getInstance().encode(cpm, Encoding.JSON);
 		System.out.println(encoded.toText()); 
 	}
 }
