@@ -26,11 +26,11 @@ class TestDecodeMAD {
 		p = "uper:020200000066f5ac005a5ba3b70e0a118b80000000003676e10028003fc00000007c47aa000ffc07ffe00000010000";
 		
 		// The template's id must match the payload header for the decode to succeed.
-		Sequence spa = MessagesApp.getInstance().createEmptyMessage(MessageId.create(2, 2));
+		Sequence message = MessagesApp.getInstance().createEmptyMessage(MessageId.create(2, 2));
 		// A payload that does not fit the template's layout surfaces as WindException thrown from
 		// main.
-		spa = MessagesApp.getInstance().decode(spa, Payload.create(p));	
-		Payload encoded = MessagesApp.getInstance().encode(spa, Encoding.JSON);
+		message = MessagesApp.getInstance().decode(message, Payload.create(p));	
+		Payload encoded = MessagesApp.getInstance().encode(message, Encoding.JSON);
 		System.out.println(encoded.toText()); 
 		
 	}
