@@ -113,10 +113,9 @@ class TestCreateCPM_v2 {
 		System.out.println("ENCOOO");
 		
 		MessagesApp.getInstance().setVerbose(true);
-		// Encoded as WER although the variable is named uperpayload; the same payload is decoded
-		// further down.
-		Payload uperpayload = MessagesApp.getInstance().encode(cpm, Encoding.WER);
-		System.out.println(uperpayload.getHexWithEncoding());
+		// Encoded as WER; the same payload is decoded further down.
+		Payload werPayload = MessagesApp.getInstance().encode(cpm, Encoding.WER);
+		System.out.println(werPayload.getHexWithEncoding());
 		
 		
 		// The JSON result is not kept; with verbose on, any output comes from the encoder itself.
@@ -140,7 +139,7 @@ class TestCreateCPM_v2 {
 
 		// Decodes the encoded CPM into spa2, which is then printed so it can be compared with the
 		// first print.
-		MessagesApp.getInstance().decode(spa2, uperpayload);
+		MessagesApp.getInstance().decode(spa2, werPayload);
 
 		System.out.println(spa2);
 		
