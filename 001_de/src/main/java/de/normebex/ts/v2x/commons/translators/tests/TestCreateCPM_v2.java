@@ -123,8 +123,8 @@ class TestCreateCPM_v2 {
 		
 		TreeEncoder te = new TreeEncoder();
 		// Encodes an empty CPM_V1 tree; that result is not kept.
-		Sequence spa = MessagesApp.getInstance().createEmptyMessage(MessageId.CPM_V1);
-		te.encode(spa);
+		Sequence cpmV1 = MessagesApp.getInstance().createEmptyMessage(MessageId.CPM_V1);
+		te.encode(cpmV1);
 		
 		System.out.println("");
 		System.out.println("************************************");
