@@ -135,13 +135,13 @@ class TestCreateCPM_v2 {
 
 		// The target for decoding is built from the numeric id (14, 2), not from a MessageId
 		// constant, and matches the message that was encoded.
-		Sequence spa2 = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 2));
+		Sequence decodedCpm = MessagesApp.getInstance().createEmptyMessage(MessageId.create(14, 2));
 
-		// Decodes the encoded CPM into spa2, which is then printed so it can be compared with the
+		// Decodes the encoded CPM into decodedCpm, which is then printed so it can be compared with the
 		// first print.
-		MessagesApp.getInstance().decode(spa2, werPayload);
+		MessagesApp.getInstance().decode(decodedCpm, werPayload);
 
-		System.out.println(spa2);
+		System.out.println(decodedCpm);
 		
 		
 		
