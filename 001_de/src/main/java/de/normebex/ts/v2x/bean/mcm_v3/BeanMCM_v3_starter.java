@@ -41,12 +41,12 @@ public class BeanMCM_v3_starter extends V2XStarterBean<MCM> {
 
 	@Override
 	public MCM createEmptyMessage() {
-		MCM xx = create();
+		MCM mcm = create();
 		try {			
-			initializer.get(xx);
-			xx.getHeader().getMessageID().setValue(getMessageId().getId());
-			xx.getHeader().getProtocolVersion().setValue(getMessageId().getProtocolVersion());
-			return xx;
+			initializer.get(mcm);
+			mcm.getHeader().getMessageID().setValue(getMessageId().getId());
+			mcm.getHeader().getProtocolVersion().setValue(getMessageId().getProtocolVersion());
+			return mcm;
 		} catch (WindException ex) {
 			Logger.getLogger(BeanMCM_v3_starter.class.getName()).log(Level.SEVERE, null, ex);
 		}
@@ -55,11 +55,11 @@ public class BeanMCM_v3_starter extends V2XStarterBean<MCM> {
 
 	@Override
 	public MCM createRandomMessage(RandomSize randomSize) {
-		MCM xx = createEmptyMessage();
+		MCM mcm = createEmptyMessage();
 		try {
 			 
-			randomizer.get(xx);
-			return xx;
+			randomizer.get(mcm);
+			return mcm;
 		} catch (WindException ex) {
 			Logger.getLogger(BeanMCM_v3_starter.class.getName()).log(Level.SEVERE, null, ex);
 		}
