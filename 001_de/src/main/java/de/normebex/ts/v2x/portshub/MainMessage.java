@@ -59,17 +59,17 @@ import java.util.logging.Logger;
      public String toString() {
          // For PORTS messages the payload is decoded for display; a bad payload is logged and only
          // the header is shown.
-         String gg = P.f("nodeId(%s) type(%s): ", nodeId, messageType);
+         String text = P.f("nodeId(%s) type(%s): ", nodeId, messageType);
          if (messageType == Type.PORTS) {
              try {
                  PortsMessage pm = new PortsMessage();
                  pm.decode(payload);
-                 gg += pm.toString();
+                 text += pm.toString();
              } catch (DecodingException ex) {
                  Logger.getLogger(MainMessage.class.getName()).log(Level.SEVERE, null, ex);
              }
          }
-         return gg;
+         return text;
      }
  
      public MainMessage(int nodeId, Type type) {
