@@ -23,16 +23,16 @@ import java.net.SocketException;
      public boolean start() {
          // A slave's node id is its own free listening port, so the master can reach it on that
          // port.
-         int _id = Tools.findFreePort();
-         server = new UDPServer(_id, this);
+         int nodeId = Tools.findFreePort();
+         server = new UDPServer(nodeId, this);
          server.setDaemon(daemon);
          server.setVerbose(verbose);
          server.setShowReporter(false);
  
          try {
              server.start();
-             Tools.setMyNodeId(_id);
-             Tools.print("Slave node started: id(%s)", _id);
+             Tools.setMyNodeId(nodeId);
+             Tools.print("Slave node started: id(%s)", nodeId);
              // The hello makes the master register this node and start relaying messages to it.
              sendHelloMessage();
              return true;
