@@ -55,7 +55,7 @@ import java.net.SocketException;
                      tryToGetMaster();
                  } catch (SocketException ex) {
                      try {
-                         Thread.sleep(5000);
+                         Thread.sleep(Tools.GET_MASTER_NODE_INTERVAL);
                      } catch (InterruptedException ex1) {
                      }
                  }
