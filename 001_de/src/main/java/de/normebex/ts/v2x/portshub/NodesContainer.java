@@ -153,7 +153,7 @@ import java.util.Map;
              }
              // A node is dropped from broadcasts when 6000 ms pass without a heartbeat, twice the
              // 3000 ms heartbeat interval.
-             return (System.currentTimeMillis() - last) < 6000L;
+             return (System.currentTimeMillis() - last) < Tools.ACTIVE_TOLERANCE;
          }
  
      }
