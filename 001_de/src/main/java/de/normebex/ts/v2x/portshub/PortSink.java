@@ -42,7 +42,7 @@ import java.net.UnknownHostException;
      }
  
      public boolean isActive() {
-         return (System.currentTimeMillis() - last) < 6000L;
+         return (System.currentTimeMillis() - last) < Tools.ACTIVE_TOLERANCE;
      }
  
      public int getSinkPort() {
