@@ -114,7 +114,7 @@ import java.util.Map;
  
          // The cleaner runs every 5000 ms; the first delay of node id modulo 1500 staggers nodes.
          DLRThread.createDeamon().scheduleAtFixedRate(cleaner, Tools.getMyNodeId() % 1500,
-                 5000L);
+                 Tools.PORTS_CLEANER_INTERVAL);
      }
  
      /**
@@ -134,7 +134,7 @@ import java.util.Map;
      }
  
      public boolean isActive() {
-         return (System.currentTimeMillis() - last) < 6000L;
+         return (System.currentTimeMillis() - last) < Tools.ACTIVE_TOLERANCE;
      }
  
      /**
