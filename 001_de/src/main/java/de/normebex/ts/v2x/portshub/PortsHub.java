@@ -93,7 +93,7 @@ import a.tools.config.ConfigReader;
       * 6000 ms.
       */
      public long requiredHeartbeatInterval() {
-         return 3000L;
+         return Tools.HEARTBEAT_INTERVAL;
      }
  
      public static void setVerbose(boolean verbose) {
