@@ -126,8 +126,7 @@ import a.tools.config.ConfigReader;
      @Override
      public void readConfiguration(ConfigReader cr) {
         if (cr.hasKey(KEY_PORTSHUB_VERBOSE)) {
-            boolean ver = cr.getBoolean(KEY_PORTSHUB_VERBOSE);
-            setVerbose(ver);
+            setVerbose(cr.getBoolean(KEY_PORTSHUB_VERBOSE));
         }
      }
  
