@@ -43,12 +43,12 @@ import java.util.Map;
          // sends only to the master, which forwards it on.
          if (Tools.amIMaster()) {
              Tools.print("myNode(%s) Broadcasting message: %s", Tools.getMyNodeId(), mm);
-             for (Node i : list) {
-                 boolean sameNodeId = mm.getNodeId() == i.nodeId;
+             for (Node node : list) {
+                 boolean sameNodeId = mm.getNodeId() == node.nodeId;
                  // Skipping the sender stops a node from receiving its own message back from the
                  // master.
-                 if (i.isActive() && !sameNodeId && !i.isMaster()) {
-                     i.send(encode);
+                 if (node.isActive() && !sameNodeId && !node.isMaster()) {
+                     node.send(encode);
                  }
              }
          } else {// I'm not the master
@@ -89,8 +89,8 @@ import java.util.Map;
      public String toString() {
          StringBuilder sb;
          sb = new StringBuilder("*******************  Nodeshub  ***************************************\n");
-         for (Node i : list) {
-             String f = P.f("Node id(%s) active(%s)", i.nodeId, i.isActive());
+         for (Node node : list) {
+             String f = P.f("Node id(%s) active(%s)", node.nodeId, node.isActive());
              sb.append("\t").append(f);
              sb.append("\n");
          }
