@@ -50,9 +50,9 @@ import java.util.Map;
      public synchronized void newDatagramPacket(DatagramPacket dp) {
          Tools.print("*********************  Incoming real data! length(%s)", dp.getLength());
          incomingBytesCount += dp.getLength();
-         for (PortSink i : list) {
-             if (i.isActive()) {
-                 Tools.print("Redirecting real data to port(%s)", i.getSinkPort());
+         for (PortSink sink : list) {
+             if (sink.isActive()) {
+                 Tools.print("Redirecting real data to port(%s)", sink.getSinkPort());
                  try {
                      // Prefix: sender address (4 bytes) and sender port (2 bytes)
                      ByteBuffer bb = ByteBuffer.allocate(dp.getLength() + 6);
@@ -61,7 +61,7 @@ import java.util.Map;
                      bb.put(dp.getAddress().getAddress());
                      bb.putShort((short) dp.getPort());
                      bb.put(dp.getData(), 0, dp.getLength());
-                     i.send(bb.array(), dp.getLength() + 6);
+                     sink.send(bb.array(), dp.getLength() + 6);
                  } catch (IOException ex) {
                      DLRLogger.severe(this, ex);
                  } catch (Exception ex) {
