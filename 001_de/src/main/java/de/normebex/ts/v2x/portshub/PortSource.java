@@ -171,7 +171,7 @@ import java.util.Map;
      @Override
      public String toString() {
          StringBuilder sb = new StringBuilder(this.getClass().getSimpleName());
-         String dd = " port(%s) started(%s) bytesCount(%s) state(%s)";
+         String format = " port(%s) started(%s) bytesCount(%s) state(%s)";
          String serverState;
          if (server == null) {
              serverState = "NULL";
@@ -183,7 +183,7 @@ import java.util.Map;
              }
          }
  
-         sb.append(P.f(dd, sourcePort, isStarted(), incomingBytesCount, serverState));
+         sb.append(P.f(format, sourcePort, isStarted(), incomingBytesCount, serverState));
          sb.append("\n");
          for (PortSink item : list) {
              sb.append("\t").append("Sink: ").append(item);
