@@ -98,9 +98,9 @@ public class CPMFragmenter implements MessageFragmenter {
 
     final List<Payload> ret = new ArrayList<Payload>(totalMessages);
     for (int i = 0; i < totalMessages; i++) {
-      final CollectivePerceptionMessage _new = createNextMessage();
+      final CollectivePerceptionMessage fragmentMessage = createNextMessage();
       try {
-        final Payload pp = MessagesApp.getInstance().encode(_new, encoding);
+        final Payload pp = MessagesApp.getInstance().encode(fragmentMessage, encoding);
         ret.add(pp);
         DLRLogger.debug(this, "Fragment %s: len(%s)", i, pp.getLength());
       } catch (WindException ex) {
