@@ -100,9 +100,9 @@ public class CPMFragmenter implements MessageFragmenter {
     for (int i = 0; i < totalMessages; i++) {
       final CollectivePerceptionMessage fragmentMessage = createNextMessage();
       try {
-        final Payload pp = MessagesApp.getInstance().encode(fragmentMessage, encoding);
-        ret.add(pp);
-        DLRLogger.debug(this, "Fragment %s: len(%s)", i, pp.getLength());
+        final Payload fragmentPayload = MessagesApp.getInstance().encode(fragmentMessage, encoding);
+        ret.add(fragmentPayload);
+        DLRLogger.debug(this, "Fragment %s: len(%s)", i, fragmentPayload.getLength());
       } catch (WindException ex) {
         // An encoding failure drops only that fragment, so the returned list can be shorter than
         // totalMessages.
