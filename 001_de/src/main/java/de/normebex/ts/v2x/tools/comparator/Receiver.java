@@ -35,9 +35,7 @@ public class Receiver implements Message.Listener {
         // Prints length and hex of each payload; the name prefix tells which receiver got it.
         int length = message.getPayload().getLength();
 
-        String f = P.f("%s: len(%s) hex(%s)", name, length, message.getPayload().getHex());
-
-        System.out.println(f);
+        System.out.println(P.f("%s: len(%s) hex(%s)", name, length, message.getPayload().getHex()));
 
     }
 
