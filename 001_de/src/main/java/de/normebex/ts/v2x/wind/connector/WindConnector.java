@@ -28,28 +28,23 @@ public interface WindConnector {
     static Receiver createReceiver(PeerType peerType, Message.Listener listener, Options... options) throws WindException {
 
         if (peerType == PeerType.COHDA) {
-            CohdaReceiver tmp = new CohdaReceiver(
+            return new CohdaReceiver(
                     listener,
                     options);
-            return tmp;
         }
 
         if (peerType == PeerType.COHDA4) {
-            Cohda4Receiver rec = new Cohda4Receiver(listener, options);
-            return rec;
+            return new Cohda4Receiver(listener, options);
         }
 
         if (peerType == PeerType.RAW_UDP) {
-            RawReceiver tmp = new RawReceiver(
+            return new RawReceiver(
                     listener,
                     options);
-
-            return tmp;
         }
 
         if (peerType == PeerType.ROS) {
-            WSerialReceiver tmp = new WSerialReceiver(listener, options);
-            return tmp;
+            return new WSerialReceiver(listener, options);
         }
 
         throw new WindException("Indication receiver for PeerType %s still not supported", peerType.name());
@@ -75,8 +70,7 @@ public interface WindConnector {
         } else if (peerType == PeerType.RAW_UDP) {
             return new RawSender(address, options);
         } else if (peerType == PeerType.ROS) {
-            WSerialSender sender = new WSerialSender(address, options);
-            return sender;
+            return new WSerialSender(address, options);
         } else if (peerType == PeerType.MQTT) {
             // Publishes each message's payload to the topic on the broker at address:port.
             String userName = null,
