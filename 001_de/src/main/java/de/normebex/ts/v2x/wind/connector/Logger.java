@@ -112,11 +112,9 @@ class Logger {
 	 */
 	public String toStringShort() {
 		if (type == Type.SENDER) {
-			String f = P.f("%s:%s:%s encoding(%s)", peerType.name(), host, getPort(), encoding);
-			return f;
+			return P.f("%s:%s:%s encoding(%s)", peerType.name(), host, getPort(), encoding);
 		} else {
-			String f = P.f("%s:%s encoding(%s)", peerType.name(), getPort(), encoding);
-			return f;
+			return P.f("%s:%s encoding(%s)", peerType.name(), getPort(), encoding);
 		}
 	}
 
