@@ -49,16 +49,16 @@ public class UDPClientsPool {
 
 	private UDPClient getClient(String address, int port) {
 		String hash = address + "_" + port;
-		UDPClient get = clients.get(hash);
-		if (get == null) {
+		UDPClient client = clients.get(hash);
+		if (client == null) {
 			try {
-				get = new UDPClient(address, port);
-				clients.put(hash, get);
+				client = new UDPClient(address, port);
+				clients.put(hash, client);
 			} catch (SocketException | UnknownHostException ex) {
 				java.util.logging.Logger.getLogger(UDPClientsPool.class.getName()).log(Level.SEVERE, null, ex);
 			}
 		}
-		return get;
+		return client;
 	}
 
 	private String getAddress(Message message) {
