@@ -7,7 +7,7 @@ import i.Element;
 
 class Tools {
 
-	private static final String error1 = "Registering listener with a non-main message element";
+	private static final String nonMainElementError = "Registering listener with a non-main message element";
 	private static final String error2 = "Registering listener with messageId=0 or protocolVersion=0";
 
 	/**
@@ -49,7 +49,7 @@ class Tools {
 	static int[] readMainAnnotation(Class<? extends Element> e) throws WindConnectorException {
 		WindMain ann = e.getAnnotation(WindMain.class);
 		if (ann == null) {
-			throw new WindConnectorException(error1);
+			throw new WindConnectorException(nonMainElementError);
 		}
 		int messageId = ann.messageId();
 		int protocolVersion = ann.protocolVersion();
