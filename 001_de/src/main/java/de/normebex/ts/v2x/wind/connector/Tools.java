@@ -8,7 +8,7 @@ import i.Element;
 class Tools {
 
 	private static final String nonMainElementError = "Registering listener with a non-main message element";
-	private static final String error2 = "Registering listener with messageId=0 or protocolVersion=0";
+	private static final String zeroIdOrVersionError = "Registering listener with messageId=0 or protocolVersion=0";
 
 	/**
 	 * Packs both values into one int, e.g. id 2 and version 1 give 200001; a version of 100000 or
@@ -24,7 +24,7 @@ class Tools {
 		int protocolVersion = ann[1];
 		// 0 in either field means the annotation was not filled in, so it is rejected.
 		if (messageId == 0 || protocolVersion == 0) {
-			throw new WindConnectorException(error2);
+			throw new WindConnectorException(zeroIdOrVersionError);
 		}
 		return v2xHash(messageId, protocolVersion);
 	}
@@ -38,7 +38,7 @@ class Tools {
 		int messageId = ann[0];
 		int protocolVersion = ann[1];
 		if (messageId == 0 || protocolVersion == 0) {
-			throw new WindConnectorException(error2);
+			throw new WindConnectorException(zeroIdOrVersionError);
 		}
 		return MessageId.create(messageId, protocolVersion);
 	}
