@@ -46,12 +46,12 @@ public class InParam implements IOParam {
     @Override
     public String toString() {
         // The address part is omitted from the text when unset, which is the default here.
-        var add = address == null ? "" : P.f("addr(%s)", address);
+        var addressPart = address == null ? "" : P.f("addr(%s)", address);
         return P.f("peer(%s) dir(%s) port(%s) %s",
                 peerType,
                 direction,
                 port,
-                add
+                addressPart
         );
     }
 
