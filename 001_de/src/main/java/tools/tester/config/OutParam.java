@@ -71,12 +71,12 @@ public class OutParam implements IOParam {
     public String toString() {
         // The address is null only after setAddress(null), since parsing always leaves the default
         // or a given value.
-        var add = address == null ? "" : P.f("addr(%s)", address);
+        var addressPart = address == null ? "" : P.f("addr(%s)", address);
         return P.f("peer(%s) dir(%s) port(%s) %s",
                 peerType,
                 direction,
                 port,
-                add
+                addressPart
         );
     }
 
