@@ -90,8 +90,7 @@ import java.util.Map;
          StringBuilder sb;
          sb = new StringBuilder("*******************  Nodeshub  ***************************************\n");
          for (Node node : list) {
-             String f = P.f("Node id(%s) active(%s)", node.nodeId, node.isActive());
-             sb.append("\t").append(f);
+             sb.append("\t").append(P.f("Node id(%s) active(%s)", node.nodeId, node.isActive()));
              sb.append("\n");
          }
  
