@@ -54,7 +54,7 @@ class RestrictionClassListSerial extends RestrictionClassListAbs {
         // length.
         this.elements = new ArrayList<>(RestrictionClassList.MAX);
         // Fills the list to its minimum size, so a new list always holds exactly one element.
-        this.addElements((int)RestrictionClassList.MIN);
+        this.addElements(RestrictionClassList.MIN);
     }
 
     /**

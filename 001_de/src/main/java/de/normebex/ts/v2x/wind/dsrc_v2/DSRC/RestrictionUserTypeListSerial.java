@@ -53,7 +53,7 @@ class RestrictionUserTypeListSerial extends RestrictionUserTypeListAbs {
         // Presizes to MAX without capping the length; one element is then added to meet the
         // minimum.
         this.elements = new ArrayList<>(RestrictionUserTypeList.MAX);
-        this.addElements((int)RestrictionUserTypeList.MIN);
+        this.addElements(RestrictionUserTypeList.MIN);
     }
 
     /**

@@ -52,7 +52,7 @@ class RestrictionUserType_regionalSerial extends RestrictionUserType_regionalAbs
         this.config = config;
         this.elements = new ArrayList<>(RestrictionUserType_regional.MAX);
         // Starts with the one required RegionalExtension.
-        this.addElements((int)RestrictionUserType_regional.MIN);
+        this.addElements(RestrictionUserType_regional.MIN);
     }
 
     /**
