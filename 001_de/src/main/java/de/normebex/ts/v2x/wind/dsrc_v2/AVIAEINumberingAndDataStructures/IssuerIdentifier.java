@@ -9,7 +9,7 @@ import i.Value;
  * Integer limited to 0..16383, which fits in 14 bits.
  */
 @b.Integer
-@Range(min = ((long) IssuerIdentifier.MIN), max = ((long) IssuerIdentifier.MAX))
+@Range(min = IssuerIdentifier.MIN, max = IssuerIdentifier.MAX)
 public interface IssuerIdentifier extends i.Integer<IssuerIdentifier>, Value {
 
     public static final String ELEMENT_NAME = "IssuerIdentifier";

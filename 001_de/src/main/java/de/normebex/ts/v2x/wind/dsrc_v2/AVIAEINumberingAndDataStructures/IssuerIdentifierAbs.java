@@ -5,7 +5,7 @@ import a.ann.Range;
 /**
  * Repeats the range of the interface for readers that inspect the class.
  */
-@Range(min = ((long) IssuerIdentifier.MIN), max = ((long) IssuerIdentifier.MAX))
+@Range(min = IssuerIdentifier.MIN, max = IssuerIdentifier.MAX)
 public abstract class IssuerIdentifierAbs implements IssuerIdentifier {
 
     // Prints e.g. "IssuerIdentifier(42) ".
