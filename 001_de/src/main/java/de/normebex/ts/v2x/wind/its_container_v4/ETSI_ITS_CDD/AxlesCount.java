@@ -9,8 +9,8 @@ import i.Value;
  * Plain integer with no scaling. Valid range is 2..1002.
  */
 @b.Integer
-@Range(min = (long) AxlesCount.MIN,
-        max = (long) AxlesCount.MAX)
+@Range(min = AxlesCount.MIN,
+        max = AxlesCount.MAX)
 public interface AxlesCount extends i.Integer<AxlesCount>, Value{
     
     

@@ -5,8 +5,8 @@ import a.ann.Range;
 /**
  * Same bounds as the interface, repeated so they are also declared on the class.
  */
-@Range(min = (long) AxlesCount.MIN,
-        max = (long) AxlesCount.MAX)
+@Range(min = AxlesCount.MIN,
+        max = AxlesCount.MAX)
 public abstract class AxlesCountAbs implements AxlesCount{
     
     /**
