@@ -9,8 +9,8 @@ import i.Value;
  * Float view of the encoded integer: float = raw / SCALAROPERAND, so raw -100000..800001 maps to
  * -1000.0..8000.01.
  */
-@Range(min = (long) AltitudeValue.MIN_LONG,
-        max = (long) AltitudeValue.MAX_LONG)
+@Range(min = AltitudeValue.MIN_LONG,
+        max = AltitudeValue.MAX_LONG)
 @b.Float(min = AltitudeValue.MIN,
         max = AltitudeValue.MAX,
         scalarOperand = AltitudeValue.SCALAROPERAND)

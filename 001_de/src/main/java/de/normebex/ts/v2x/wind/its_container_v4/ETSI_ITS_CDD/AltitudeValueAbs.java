@@ -5,8 +5,8 @@ import a.ann.Range;
 /**
  * Same raw bounds as the interface, repeated so they are also declared on the class.
  */
-@Range(min = (long) AltitudeValue.MIN_LONG,
-        max = (long) AltitudeValue.MAX_LONG)
+@Range(min = AltitudeValue.MIN_LONG,
+        max = AltitudeValue.MAX_LONG)
 public abstract class AltitudeValueAbs implements AltitudeValue{
     
     /**
