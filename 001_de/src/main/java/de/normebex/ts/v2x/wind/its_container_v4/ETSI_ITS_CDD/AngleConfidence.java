@@ -8,8 +8,8 @@ import i.Value;
 /**
  * Raw 1..127 with divisor 10 gives 0.1..12.7.
  */
-@Range(min = (long) AngleConfidence.MIN_LONG,
-max = (long) AngleConfidence.MAX_LONG)
+@Range(min = AngleConfidence.MIN_LONG,
+max = AngleConfidence.MAX_LONG)
 @b.Float(min = AngleConfidence.MIN,
         max = AngleConfidence.MAX,
         scalarOperand = AngleConfidence.SCALAROPERAND)

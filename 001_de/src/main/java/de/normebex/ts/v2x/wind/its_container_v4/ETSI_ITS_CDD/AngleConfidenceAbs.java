@@ -5,8 +5,8 @@ import a.ann.Range;
 /**
  * Raw bounds 1..127, repeated from the interface.
  */
-@Range(min = (long) AngleConfidence.MIN_LONG,
-max = (long) AngleConfidence.MAX_LONG)
+@Range(min = AngleConfidence.MIN_LONG,
+max = AngleConfidence.MAX_LONG)
 public abstract class AngleConfidenceAbs implements AngleConfidence {
     
     /**
