@@ -8,8 +8,8 @@ import i.Value;
 /**
  * The divisor is 0.1, so float = raw * 10 in effect. Raw 2999..12002 maps to about 29990..120020.
  */
-@Range(min = (long) BarometricPressure.MIN_LONG,
-        max = (long) BarometricPressure.MAX_LONG)
+@Range(min = BarometricPressure.MIN_LONG,
+        max = BarometricPressure.MAX_LONG)
 @b.Float(min = BarometricPressure.MIN,
         max = BarometricPressure.MAX,
         scalarOperand = BarometricPressure.SCALAROPERAND)

@@ -5,8 +5,8 @@ import a.ann.Range;
 /**
  * Raw bounds 2999..12002, repeated from the interface.
  */
-@Range(min = (long) BarometricPressure.MIN_LONG,
-        max = (long) BarometricPressure.MAX_LONG)
+@Range(min = BarometricPressure.MIN_LONG,
+        max = BarometricPressure.MAX_LONG)
 public abstract class BarometricPressureAbs implements BarometricPressure {
     
     /**
