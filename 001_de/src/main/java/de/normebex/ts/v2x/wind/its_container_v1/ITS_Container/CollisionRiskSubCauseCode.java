@@ -71,7 +71,7 @@ public interface CollisionRiskSubCauseCode  extends i.Integer<CollisionRiskSubCa
 
     @Override
     default long longValue() {
-        return (long)getValue();
+        return getValue();
     }
 
     @Override

@@ -69,7 +69,7 @@ public interface CurvatureValue  extends i.Integer<CurvatureValue>, Value {
 
     @Override
     default long longValue() {
-        return (long)getValue();
+        return getValue();
     }
 
     @Override

@@ -63,7 +63,7 @@ public interface HazardousLocation_ObstacleOnTheRoadSubCauseCode extends i.Integ
 
     @Override
     default long longValue() {
-        return (long) getValue();
+        return getValue();
     }
 
     @Override

@@ -65,7 +65,7 @@ public interface HazardousLocation_SurfaceConditionSubCauseCode extends i.Intege
 
     @Override
     default long longValue() {
-        return (long) getValue();
+        return getValue();
     }
 
     @Override
