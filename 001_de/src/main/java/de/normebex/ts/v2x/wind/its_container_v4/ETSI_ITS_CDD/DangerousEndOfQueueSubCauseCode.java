@@ -69,7 +69,7 @@ public interface DangerousEndOfQueueSubCauseCode  extends i.Integer<DangerousEnd
 
     @Override
     default long longValue() {
-        return (long)getValue();
+        return getValue();
     }
 
     @Override
