@@ -117,8 +117,7 @@ public interface HazardousLocation_AnimalOnTheRoadSubCauseCode extends i.Integer
      */
     @Override
     public default long longValue() {
-        // getValue already returns a long, so this cast changes nothing.
-        return (long) getValue();
+        return getValue();
     }
 
     /**

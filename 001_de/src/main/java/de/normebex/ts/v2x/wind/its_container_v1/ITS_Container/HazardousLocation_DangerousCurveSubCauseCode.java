@@ -118,8 +118,7 @@ public interface HazardousLocation_DangerousCurveSubCauseCode extends i.Integer<
      */
     @Override
     public default long longValue() {
-        // getValue already returns a long, so this cast changes nothing.
-        return (long) getValue();
+        return getValue();
     }
 
     /**
