@@ -58,14 +58,14 @@ class ProtectedZoneIdSerial extends ProtectedZoneIdAbs {
    public void setValue(long value) {
 
       // Bounds are inclusive: 0 and 0x7ffffff are accepted, -1 is rejected.
-      if (value < (long) min()) {
+      if (value < min()) {
 
          final String path = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), name());
          throw new IllegalArgumentException(path + String.format("illegal value(%s) smaller than min(%s)", value, min()));
 
       }
 
-      if (value > (long) max()) {
+      if (value > max()) {
 
          final String path = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), name());
          throw new IllegalArgumentException(path + String.format("illegal value(%s) bigger than max(%s)", value, max()));

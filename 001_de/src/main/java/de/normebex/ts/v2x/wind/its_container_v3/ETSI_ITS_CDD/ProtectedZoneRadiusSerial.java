@@ -59,14 +59,14 @@ class ProtectedZoneRadiusSerial extends ProtectedZoneRadiusAbs {
    public void setValue(long value) {
 
       // Bounds are inclusive: 1 and 255 pass, while 0 and 256 throw.
-      if (value < (long) min()) {
+      if (value < min()) {
 
          final String path = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), name());
          throw new IllegalArgumentException(path + String.format("illegal value(%s) smaller than min(%s)", value, min()));
 
       }
 
-      if (value > (long) max()) {
+      if (value > max()) {
 
          final String path = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), name());
          throw new IllegalArgumentException(path + String.format("illegal value(%s) bigger than max(%s)", value, max()));
