@@ -82,7 +82,7 @@ class HeadingValueSerial extends HeadingValueAbs {
   public float getValue() {
     // The division happens in float, so for example 3601 gives 360.1f. Integer division would drop
     // the tenths.
-    return this.value / (float) HeadingValue.SCALAROPERAND;
+    return this.value / HeadingValue.SCALAROPERAND;
   }
 
   /**

@@ -81,7 +81,7 @@ class HeightLonCarrSerial extends HeightLonCarrAbs {
   @Override
   public float getValue() {
     // Dividing in float keeps the centimetres, so 25 gives 0.25f.
-    return this.value / (float) HeightLonCarr.SCALAROPERAND;
+    return this.value / HeightLonCarr.SCALAROPERAND;
   }
 
   /**
