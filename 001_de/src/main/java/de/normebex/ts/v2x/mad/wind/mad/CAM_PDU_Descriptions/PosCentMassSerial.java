@@ -42,7 +42,7 @@ class PosCentMassSerial extends PosCentMassAbs {
     public float getValue() {
         // The raw long is divided by 10; for example, raw 63 gives 6.3. A new instance holds raw
         // 0, which reads as 0.0 even though that is below MIN.
-        return (float) value / (float) SCALAROPERAND;
+        return (float) value / SCALAROPERAND;
     }
 
     /**

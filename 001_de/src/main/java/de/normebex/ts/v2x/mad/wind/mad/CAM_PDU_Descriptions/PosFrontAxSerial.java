@@ -47,7 +47,7 @@ class PosFrontAxSerial extends PosFrontAxAbs {
     public float getValue() {
         // The raw long is divided by 10; for example, raw 19 gives 1.9. A fresh instance reads
         // 0.0.
-        return (float) value / (float) SCALAROPERAND;
+        return (float) value / SCALAROPERAND;
     }
 
     /**
