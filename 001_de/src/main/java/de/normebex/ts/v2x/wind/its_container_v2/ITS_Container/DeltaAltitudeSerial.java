@@ -49,7 +49,7 @@ class DeltaAltitudeSerial extends DeltaAltitudeAbs {
   @Override
   public float getValue() {
     // Divides the stored long by 100, so 12800 reads back as 128.0.
-    return (float) value / (float) this.scalarOperand();
+    return (float) value / this.scalarOperand();
   }
 
 
