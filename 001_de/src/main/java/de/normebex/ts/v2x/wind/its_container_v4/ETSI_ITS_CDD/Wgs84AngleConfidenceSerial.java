@@ -40,7 +40,7 @@ class Wgs84AngleConfidenceSerial
 
     @Override
     public float getValue() {
-        return (float) ((float) value / (float) Wgs84AngleConfidence.SCALAROPERAND);
+        return (float) value / Wgs84AngleConfidence.SCALAROPERAND;
     }
 
     @Override

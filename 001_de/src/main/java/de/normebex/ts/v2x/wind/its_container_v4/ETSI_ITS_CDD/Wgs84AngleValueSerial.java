@@ -40,7 +40,7 @@ class Wgs84AngleValueSerial
 
     @Override
     public float getValue() {
-        return (float) ((float) value / (float) Wgs84AngleValue.SCALAROPERAND);
+        return (float) value / Wgs84AngleValue.SCALAROPERAND;
     }
 
     @Override
