@@ -53,7 +53,7 @@ class SpeedValueSerial extends SpeedValueAbs {
      */
     @Override
     public float getValue() {
-        return ((long) value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     /**

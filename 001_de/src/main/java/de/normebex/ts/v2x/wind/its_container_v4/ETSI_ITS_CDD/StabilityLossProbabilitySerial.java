@@ -51,7 +51,7 @@ class StabilityLossProbabilitySerial extends StabilityLossProbabilityAbs {
      */
     @Override
     public float getValue() {
-        return ((long) value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     /**

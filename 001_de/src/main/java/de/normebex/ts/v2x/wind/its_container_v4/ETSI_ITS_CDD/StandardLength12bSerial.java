@@ -51,7 +51,7 @@ class StandardLength12bSerial extends StandardLength12bAbs {
      */
     @Override
     public float getValue() {
-        return ((long) value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     /**

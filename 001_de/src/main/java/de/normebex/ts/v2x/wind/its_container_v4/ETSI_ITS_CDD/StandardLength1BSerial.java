@@ -51,7 +51,7 @@ class StandardLength1BSerial extends StandardLength1BAbs {
      */
     @Override
     public float getValue() {
-        return ((long) value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     /**
