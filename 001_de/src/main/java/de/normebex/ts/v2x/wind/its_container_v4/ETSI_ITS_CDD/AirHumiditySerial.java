@@ -78,7 +78,7 @@ class AirHumiditySerial extends AirHumidityAbs {
 
   @Override
   public long longValue() {
-    return (long)value;
+    return value;
   }
 
   @Override
