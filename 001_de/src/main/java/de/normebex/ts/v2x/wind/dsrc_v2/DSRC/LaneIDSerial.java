@@ -27,7 +27,7 @@ class LaneIDSerial extends LaneIDAbs {
       return false;
     else {
       if (_e instanceof i.Integer<?>) {
-        return ((long) ((i.Integer<?>) _e).getValue() == this.getValue());
+        return (((i.Integer<?>) _e).getValue() == this.getValue());
       } else
         return false;
     }
