@@ -22,12 +22,12 @@ class LaneIDSerial extends LaneIDAbs {
   }
   
   @Override
-  public boolean equals(final java.lang.Object _e) {
-    if (_e == null)
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == null)
       return false;
     else {
-      if (_e instanceof i.Integer<?>) {
-        return (((i.Integer<?>) _e).getValue() == this.getValue());
+      if (obj instanceof i.Integer<?>) {
+        return (((i.Integer<?>) obj).getValue() == this.getValue());
       } else
         return false;
     }
