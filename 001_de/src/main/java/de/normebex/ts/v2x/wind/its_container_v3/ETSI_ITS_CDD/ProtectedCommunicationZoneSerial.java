@@ -144,9 +144,7 @@ class ProtectedCommunicationZoneSerial extends ProtectedCommunicationZoneAbs {
    public int knownExtensionsCount() {
 
       // Always 0: no extension members are counted for this type.
-      int count = 0;
-
-      return count;
+      return 0;
 
    }
 

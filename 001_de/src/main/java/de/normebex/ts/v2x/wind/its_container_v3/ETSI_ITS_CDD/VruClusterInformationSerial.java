@@ -90,9 +90,7 @@ class VruClusterInformationSerial extends VruClusterInformationAbs {
    */
   @Override
   public int knownExtensionsCount() {
-    final int count = 0;
-    
-    return count;
+    return 0;
   }
 
   @Override
