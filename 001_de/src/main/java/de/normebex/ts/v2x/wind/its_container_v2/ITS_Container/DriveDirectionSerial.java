@@ -10,12 +10,12 @@ class DriveDirectionSerial
     final transient int ___deepness;
     final transient Config ___c;
 
-    private int ___setValue;
+    private int value;
 
     public DriveDirectionSerial(int deepness, Config config) {
         ___deepness = deepness;
         ___c = config;
-        ___setValue = 0;
+        value = 0;
     }
 
     @Override
@@ -25,7 +25,7 @@ class DriveDirectionSerial
 
     @Override
     public int getValue() {
-        return ___setValue;
+        return value;
     }
 
     @Override
@@ -38,6 +38,6 @@ class DriveDirectionSerial
 
             throw new IllegalArgumentException(__path__+__mess__);
         }
-        this.___setValue = value;
+        this.value = value;
     }
 }
