@@ -14,7 +14,7 @@ class DeltaLongitudeSerial
     /**
      * Holds the raw scaled long; the double is derived on each read.
      */
-    private long ___setValue;
+    private long value;
 
     public DeltaLongitudeSerial(int deepness, Config config) {
         ___deepness = deepness;
@@ -40,7 +40,7 @@ class DeltaLongitudeSerial
     @Override
     public double getValue() {
         // Raw 131072 gives 0.0131072 degrees.
-        return (double)___setValue/10000000;
+        return (double)value/10000000;
     }
 
     @Override
@@ -60,12 +60,12 @@ class DeltaLongitudeSerial
         }
         // Only reached for values in range; out-of-range input throws and leaves the old value
         // unchanged.
-        this.___setValue = value;
+        this.value = value;
     }
 
     @Override
     public long longValue() {
-        return this.___setValue;
+        return this.value;
     }
 
     @Override
