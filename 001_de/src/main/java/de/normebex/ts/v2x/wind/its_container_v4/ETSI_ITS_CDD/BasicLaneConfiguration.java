@@ -33,10 +33,10 @@ public interface BasicLaneConfiguration extends i.SequenceOf<BasicLaneConfigurat
 		return new BasicLaneConfigurationSerial(0, Config.createDefault());
 	}
 
-	public static BasicLaneConfiguration create(int deepness, Config iceConfiguration) {
+	public static BasicLaneConfiguration create(int deepness, Config config) {
 		// The depth passed in is raised by one, so a top-level create() starts at 0 and a nested
 		// one at the caller's depth plus 1.
-		return new BasicLaneConfigurationSerial(deepness + 1, iceConfiguration);
+		return new BasicLaneConfigurationSerial(deepness + 1, config);
 	}
 
 	@Override

@@ -31,9 +31,9 @@ public interface BasicLaneInformation extends i.Sequence<BasicLaneInformation>, 
 		return new BasicLaneInformationSerial(0, Config.createDefault());
 	}
 
-	public static BasicLaneInformation create(int deepness, Config iceConfiguration) {
+	public static BasicLaneInformation create(int deepness, Config config) {
 		// Depth is raised by one here, on top of any increment the caller already applied.
-		return new BasicLaneInformationSerial(deepness + 1, iceConfiguration);
+		return new BasicLaneInformationSerial(deepness + 1, config);
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public interface BogiesCount extends i.Integer<BogiesCount>, Value {
 		return new BogiesCountSerial(0, Config.createDefault());
 	}
 
-	public static BogiesCount create(int deepness, Config iceConfiguration) {
-		return new BogiesCountSerial(deepness + 1, iceConfiguration);
+	public static BogiesCount create(int deepness, Config config) {
+		return new BogiesCountSerial(deepness + 1, config);
 	}
 
 	@Override

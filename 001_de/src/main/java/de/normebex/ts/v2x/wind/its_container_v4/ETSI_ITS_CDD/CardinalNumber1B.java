@@ -29,8 +29,8 @@ public interface CardinalNumber1B extends i.Integer<CardinalNumber1B>, Value {
 		return new CardinalNumber1BSerial(0, Config.createDefault());
 	}
 
-	public static CardinalNumber1B create(int deepness, Config iceConfiguration) {
-		return new CardinalNumber1BSerial(deepness + 1, iceConfiguration);
+	public static CardinalNumber1B create(int deepness, Config config) {
+		return new CardinalNumber1BSerial(deepness + 1, config);
 	}
 
 	@Override

@@ -32,8 +32,8 @@ public interface CardinalNumber3b extends i.Integer<CardinalNumber3b>, Value {
 		return new CardinalNumber3bSerial(0, Config.createDefault());
 	}
 
-	public static CardinalNumber3b create(int deepness, Config iceConfiguration) {
-		return new CardinalNumber3bSerial(deepness + 1, iceConfiguration);
+	public static CardinalNumber3b create(int deepness, Config config) {
+		return new CardinalNumber3bSerial(deepness + 1, config);
 	}
 
 	@Override
