@@ -53,7 +53,7 @@ public interface ObjectClassWithConfidence extends i.Sequence<ObjectClassWithCon
     /**
      * The depth passed in is raised by one for the new element.
      */
-    static ObjectClassWithConfidence create(int deepness, Config config1) {
-        return new ObjectClassWithConfidenceSerial(deepness + 1, config1);
+    static ObjectClassWithConfidence create(int deepness, Config config) {
+        return new ObjectClassWithConfidenceSerial(deepness + 1, config);
     }
 }

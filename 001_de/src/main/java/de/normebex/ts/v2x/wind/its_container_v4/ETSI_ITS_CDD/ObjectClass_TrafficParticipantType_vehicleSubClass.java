@@ -148,7 +148,7 @@ public interface ObjectClass_TrafficParticipantType_vehicleSubClass extends i.In
         return new ObjectClass_TrafficParticipantType_vehicleSubClassSerial(0, Config.createDefault());
     }
 
-    static ObjectClass_TrafficParticipantType_vehicleSubClass create(int deepness, Config config1) {
-        return new ObjectClass_TrafficParticipantType_vehicleSubClassSerial(deepness + 1, config1);
+    static ObjectClass_TrafficParticipantType_vehicleSubClass create(int deepness, Config config) {
+        return new ObjectClass_TrafficParticipantType_vehicleSubClassSerial(deepness + 1, config);
     }
 }

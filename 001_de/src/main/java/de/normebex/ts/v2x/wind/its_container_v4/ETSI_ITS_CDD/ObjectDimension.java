@@ -53,7 +53,7 @@ public interface ObjectDimension extends i.Sequence<ObjectDimension> {
     /**
      * The depth passed in is raised by one for the new element.
      */
-    static ObjectDimension create(int deepness, Config config1) {
-        return new ObjectDimensionSerial(deepness + 1, config1);
+    static ObjectDimension create(int deepness, Config config) {
+        return new ObjectDimensionSerial(deepness + 1, config);
     }
 }

@@ -84,7 +84,7 @@ public interface ObjectDimensionConfidence extends Value, i.Float<ObjectDimensio
         return new ObjectDimensionConfidenceSerial(0, Config.createDefault());
     }
 
-    static ObjectDimensionConfidence create(int deepness, Config config1) {
-        return new ObjectDimensionConfidenceSerial(deepness + 1, config1);
+    static ObjectDimensionConfidence create(int deepness, Config config) {
+        return new ObjectDimensionConfidenceSerial(deepness + 1, config);
     }
 }

@@ -83,7 +83,7 @@ public interface ObjectDimensionValue extends Value, i.Float<ObjectDimensionValu
         return new ObjectDimensionValueSerial(0, Config.createDefault());
     }
 
-    static ObjectDimensionValue create(int deepness, Config config1) {
-        return new ObjectDimensionValueSerial(deepness + 1, config1);
+    static ObjectDimensionValue create(int deepness, Config config) {
+        return new ObjectDimensionValueSerial(deepness + 1, config);
     }
 }
