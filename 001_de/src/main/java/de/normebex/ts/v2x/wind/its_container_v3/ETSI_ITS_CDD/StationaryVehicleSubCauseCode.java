@@ -48,8 +48,8 @@ public interface StationaryVehicleSubCauseCode extends i.Integer<StationaryVehic
     /**
      * The child sits one level below the caller, so the deepness passed in is raised by one.
      */
-    public static StationaryVehicleSubCauseCode create(int deepness, Config mode) {
-        return new StationaryVehicleSubCauseCodeSerial(deepness + 1, mode);
+    public static StationaryVehicleSubCauseCode create(int deepness, Config config) {
+        return new StationaryVehicleSubCauseCodeSerial(deepness + 1, config);
     }
 
 

@@ -30,8 +30,8 @@ extends i.Sequence<SteeringWheelAngle> {
         return new SteeringWheelAngleSerial(0, Config.createDefault());
     }
 
-    public static SteeringWheelAngle create(int deepness, Config mode) {
-        return new SteeringWheelAngleSerial(deepness + 1, mode);
+    public static SteeringWheelAngle create(int deepness, Config config) {
+        return new SteeringWheelAngleSerial(deepness + 1, config);
     }
 
 

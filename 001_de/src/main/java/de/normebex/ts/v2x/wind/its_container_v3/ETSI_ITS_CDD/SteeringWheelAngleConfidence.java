@@ -47,8 +47,8 @@ extends Value, i.Float<SteeringWheelAngleConfidence> {
         return new SteeringWheelAngleConfidenceSerial(0, Config.createDefault());
     }
 
-    public static SteeringWheelAngleConfidence create(int deepness, Config mode) {
-        return new SteeringWheelAngleConfidenceSerial(deepness + 1, mode);
+    public static SteeringWheelAngleConfidence create(int deepness, Config config) {
+        return new SteeringWheelAngleConfidenceSerial(deepness + 1, config);
     }
 
 

@@ -47,8 +47,8 @@ extends Value, i.Float<SteeringWheelAngleValue> {
         return new SteeringWheelAngleValueSerial(0, Config.createDefault());
     }
 
-    public static SteeringWheelAngleValue create(int deepness, Config mode) {
-        return new SteeringWheelAngleValueSerial(deepness + 1, mode);
+    public static SteeringWheelAngleValue create(int deepness, Config config) {
+        return new SteeringWheelAngleValueSerial(deepness + 1, config);
     }
 
 

@@ -29,8 +29,8 @@ public interface SubCauseCodeType extends i.Integer<SubCauseCodeType>, Value {
         return new SubCauseCodeTypeSerial(0, Config.createDefault());
     }
 
-    public static SubCauseCodeType create(int deepness, Config mode) {
-        return new SubCauseCodeTypeSerial(deepness + 1, mode);
+    public static SubCauseCodeType create(int deepness, Config config) {
+        return new SubCauseCodeTypeSerial(deepness + 1, config);
     }
 
 

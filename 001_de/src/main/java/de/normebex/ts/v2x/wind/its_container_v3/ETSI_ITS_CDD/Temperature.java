@@ -40,8 +40,8 @@ public interface Temperature extends i.Integer<Temperature>, Value {
         return new TemperatureSerial(0, Config.createDefault());
     }
 
-    public static Temperature create(int deepness, Config mode) {
-        return new TemperatureSerial(deepness + 1, mode);
+    public static Temperature create(int deepness, Config config) {
+        return new TemperatureSerial(deepness + 1, config);
     }
 
 
