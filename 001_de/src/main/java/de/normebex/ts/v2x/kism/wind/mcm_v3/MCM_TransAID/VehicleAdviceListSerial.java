@@ -26,8 +26,8 @@ class VehicleAdviceListSerial extends VehicleAdviceListAbs {
      */
     final List<VehicleAdvice> elements = new ArrayList<>(8);
 
-    public VehicleAdviceListSerial(int n, Config c) {
-        ___deepness = n;
+    public VehicleAdviceListSerial(int deepness, Config c) {
+        ___deepness = deepness;
         ___c = c;
         // Fills the list up to MIN so a fresh list already satisfies the lower bound.
         addElements(MIN);

@@ -27,8 +27,8 @@ class VehicleAdviceSerial extends VehicleAdviceAbs {
     private CarFollowingAdvice carFollowingAdvice;
     private TocAdvice tocAdvice;
 
-    public VehicleAdviceSerial(int n, Config c) {
-        ___deepness = n;
+    public VehicleAdviceSerial(int deepness, Config c) {
+        ___deepness = deepness;
         ___c = c;
         targetStationID = TargetStationID.create(___deepness + 1, ___c);
     }
