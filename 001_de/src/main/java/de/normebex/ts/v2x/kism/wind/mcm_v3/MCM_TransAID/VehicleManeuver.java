@@ -47,12 +47,12 @@ public interface VehicleManeuver extends i.Sequence<VehicleManeuver> {
     /**
      * Creates a new instance using the specified parameters.
      *
-     * @param n the deepness of the element (recursion depth).
+     * @param deepness the deepness of the element (recursion depth).
      * @param c the configuration object that contains strategies used within the element.
      */
-    public static VehicleManeuver create(int n, Config c) {
-        // The element is created one level deeper than the given depth n.
-        return new VehicleManeuverSerial(n + 1, c);
+    public static VehicleManeuver create(int deepness, Config c) {
+        // The element is created one level deeper than the given depth.
+        return new VehicleManeuverSerial(deepness + 1, c);
     }
 
     /**
