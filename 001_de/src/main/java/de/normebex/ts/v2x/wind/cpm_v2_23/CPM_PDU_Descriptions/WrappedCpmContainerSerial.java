@@ -8,8 +8,6 @@ import de.normebex.ts.v2x.wind.cpm_v2_23.CPM_PerceivedObjectContainer.PerceivedO
 import de.normebex.ts.v2x.wind.cpm_v2_23.CPM_PerceptionRegionContainer.PerceptionRegionContainer;
 import de.normebex.ts.v2x.wind.cpm_v2_23.CPM_SensorInformationContainer.SensorInformationContainer;
 
-import i.Field;
-
 class WrappedCpmContainerSerial extends WrappedCpmContainerAbs {
   final transient int ___deepness;
   final transient Config ___config;
@@ -109,8 +107,7 @@ class WrappedCpmContainerSerial extends WrappedCpmContainerAbs {
     // Selecting a root alternative goes through its getter, which sets the choice and creates the
     // element.
     if (index < WrappedCpmContainer.LENGTH) {
-      Field fld = field(index);
-      fld.getElement();
+      field(index).getElement();
     }
     else {
       // Accessing extention field. Ignoring it here
