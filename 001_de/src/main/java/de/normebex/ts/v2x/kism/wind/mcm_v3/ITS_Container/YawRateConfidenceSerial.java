@@ -31,8 +31,7 @@ class YawRateConfidenceSerial extends YawRateConfidenceAbs {
         // A negative index means the value is not in the sorted values array; for example 9 or -1
         // is rejected.
         int idx = java.util.Arrays.binarySearch(values(), value);
-        boolean __success = 0 <= idx;
-        if (!__success) {
+        if (0 > idx) {
             final String __path__ = String.format("In %s:%s:%s %s:%s ", "de.normebex.ts.v2x.kism", "mcm_v3", "1.0", elementType(), "YawRateConfidence");
             final String __mess__ = String.format("illegal value(%s)", value);
             throw new IllegalArgumentException(__path__ + __mess__);
