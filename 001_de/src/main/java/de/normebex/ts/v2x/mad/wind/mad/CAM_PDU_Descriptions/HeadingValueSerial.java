@@ -20,8 +20,8 @@ class HeadingValueSerial extends HeadingValueAbs {
     if (object == null) return false;
     // Equality compares only the scaled float value, and only against i.Float instances.
     if (object instanceof i.Float) {
-      final i.Float float1 = (i.Float) object;
-      return (((float1.getValue() == this.getValue())));
+      final i.Float other = (i.Float) object;
+      return (((other.getValue() == this.getValue())));
     } else {
       return false;
     }
