@@ -72,7 +72,7 @@ class ObjectDimensionValueSerial extends ObjectDimensionValueAbs {
 			throw new IllegalArgumentException(__path__ + __mess__);
 		}
 
-		this.value = (long) (longValue);
+		this.value = longValue;
 		
 	}
 
