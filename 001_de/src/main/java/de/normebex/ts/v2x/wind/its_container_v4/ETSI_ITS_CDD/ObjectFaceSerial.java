@@ -47,7 +47,7 @@ class ObjectFaceSerial extends ObjectFaceAbs {
 			final String __mess__ = String.format("illegal value(%s)",  v);
 			throw new IllegalArgumentException(__path__ + __mess__);
 		}
-		this.value = (int) (v);
+		this.value = v;
 	}
 
 }
