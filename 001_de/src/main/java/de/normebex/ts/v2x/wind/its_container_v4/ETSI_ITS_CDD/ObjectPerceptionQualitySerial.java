@@ -69,7 +69,7 @@ class ObjectPerceptionQualitySerial extends ObjectPerceptionQualityAbs {
 			throw new IllegalArgumentException(__path__ + __mess__);
 		}
 
-		this.value = (long) (v);
+		this.value = v;
 	}
 
 }
