@@ -61,7 +61,7 @@ class SemiAxisLengthSerial extends SemiAxisLengthAbs
 	{
 		// Both bounds are checked on the raw long, and the field is left unchanged when either
 		// check throws.
-		long m1 = (long ) ( MIN_LONG );
+		long m1 = MIN_LONG;
 		if( value < m1 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
@@ -69,7 +69,7 @@ class SemiAxisLengthSerial extends SemiAxisLengthAbs
 			throw new IllegalArgumentException( __path__ + __mess__ );
 		}
 
-		long m2 = (long ) ( MAX_LONG );
+		long m2 = MAX_LONG;
 		if( value > m2 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );

@@ -52,7 +52,7 @@ class SignalViolationSubCauseCodeSerial extends SignalViolationSubCauseCodeAbs
 	{
 		// Only 0 to 255 are accepted, so codes without a name in this interface pass the check
 		// too.
-		long m1 = (long ) ( MIN );
+		long m1 = MIN;
 		if( value < m1 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
@@ -60,7 +60,7 @@ class SignalViolationSubCauseCodeSerial extends SignalViolationSubCauseCodeAbs
 			throw new IllegalArgumentException( __path__ + __mess__ );
 		}
 
-		long m2 = (long ) ( MAX );
+		long m2 = MAX;
 		if( value > m2 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );

@@ -50,7 +50,7 @@ class SlowVehicleSubCauseCodeSerial extends SlowVehicleSubCauseCodeAbs
 	public void setValue(long value)
 	{
 		// Values outside 0 to 255 throw before the field is written.
-		long m1 = (long ) ( MIN );
+		long m1 = MIN;
 		if( value < m1 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
@@ -58,7 +58,7 @@ class SlowVehicleSubCauseCodeSerial extends SlowVehicleSubCauseCodeAbs
 			throw new IllegalArgumentException( __path__ + __mess__ );
 		}
 
-		long m2 = (long ) ( MAX );
+		long m2 = MAX;
 		if( value > m2 )
 		{
 			final String __path__ = String.format( "In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME );
