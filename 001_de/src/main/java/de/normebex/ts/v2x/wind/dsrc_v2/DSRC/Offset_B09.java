@@ -22,11 +22,11 @@ public interface Offset_B09 extends Value, i.Float<Offset_B09> {
         /**
          * MIN and MAX are MIN_LONG and MAX_LONG divided by SCALAROPERAND; change them together.
          */
-        static final float MIN = (float)-2.56f;
-        static final float MAX = (float)2.55f;
+        static final float MIN = -2.56f;
+        static final float MAX = 2.55f;
         static final long MIN_LONG = (long)-256;
         static final long MAX_LONG = (long)255;
-        static final float SCALAROPERAND = (float) 100f;
+        static final float SCALAROPERAND = 100f;
 
         /**
          * Builds a top-level value at deepness 0 with a default Config.

@@ -21,11 +21,11 @@ public interface Offset_B10 extends Value, i.Float<Offset_B10> {
         /**
          * MIN and MAX are MIN_LONG and MAX_LONG divided by SCALAROPERAND; change them together.
          */
-        static final float MIN = (float)-5.12f;
-        static final float MAX = (float)5.11f;
+        static final float MIN = -5.12f;
+        static final float MAX = 5.11f;
         static final long MIN_LONG = (long)-512;
         static final long MAX_LONG = (long)511;
-        static final float SCALAROPERAND = (float) 100f;
+        static final float SCALAROPERAND = 100f;
 
         /**
          * Builds a top-level value at deepness 0 with a default Config.

@@ -21,11 +21,11 @@ public interface Offset_B11 extends Value, i.Float<Offset_B11> {
         /**
          * MIN and MAX are MIN_LONG and MAX_LONG divided by SCALAROPERAND; change them together.
          */
-        static final float MIN = (float)-10.24f;
-        static final float MAX = (float)10.23f;
+        static final float MIN = -10.24f;
+        static final float MAX = 10.23f;
         static final long MIN_LONG = (long)-1024;
         static final long MAX_LONG = (long)1023;
-        static final float SCALAROPERAND = (float) 100f;
+        static final float SCALAROPERAND = 100f;
 
         /**
          * Builds a top-level value at deepness 0 with a default Config.

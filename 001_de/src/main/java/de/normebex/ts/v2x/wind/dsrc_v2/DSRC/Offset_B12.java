@@ -21,11 +21,11 @@ public interface Offset_B12 extends Value, i.Float<Offset_B12> {
         /**
          * MIN and MAX are MIN_LONG and MAX_LONG divided by SCALAROPERAND; change them together.
          */
-        static final float MIN = (float)-20.48f;
-        static final float MAX = (float)20.47f;
+        static final float MIN = -20.48f;
+        static final float MAX = 20.47f;
         static final long MIN_LONG = (long)-2048;
         static final long MAX_LONG = (long)2047;
-        static final float SCALAROPERAND = (float) 100f;
+        static final float SCALAROPERAND = 100f;
 
         /**
          * Builds a top-level value at deepness 0 with a default Config.

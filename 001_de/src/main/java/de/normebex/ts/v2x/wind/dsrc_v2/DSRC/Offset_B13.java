@@ -21,11 +21,11 @@ public interface Offset_B13 extends Value, i.Float<Offset_B13> {
         /**
          * MIN and MAX are MIN_LONG and MAX_LONG divided by SCALAROPERAND; change them together.
          */
-        static final float MIN = (float)-40.96f;
-        static final float MAX = (float)40.95f;
+        static final float MIN = -40.96f;
+        static final float MAX = 40.95f;
         static final long MIN_LONG = (long)-4096;
         static final long MAX_LONG = (long)4095;
-        static final float SCALAROPERAND = (float) 100f;
+        static final float SCALAROPERAND = 100f;
 
         /**
          * Builds a top-level value at deepness 0 with a default Config.
