@@ -22,20 +22,20 @@ public interface RSCUnit extends i.Integer<RSCUnit>, Value {
 	 * Only codes 0 to 13 are named, while setValue accepts up to MAX = 15, so 14 and 15 are legal
 	 * values without a constant.
 	 */
-	public static final int V_KMPERH = (int)0;	//0
-	public static final int V_MILESPERH = (int)1;	//1
-	public static final int V_KILOMETER = (int)2;	//2
-	public static final int V_METER = (int)3;	//3
-	public static final int V_DECIMETER = (int)4;	//4
-	public static final int V_CENTIMETER = (int)5;	//5
-	public static final int V_MILE = (int)6;	//6
-	public static final int V_YARD = (int)7;	//7
-	public static final int V_FOOT = (int)8;	//8
-	public static final int V_MINUTES_OF_TIME = (int)9;	//9
-	public static final int V_TONNES = (int)10;	//10
-	public static final int V_HUNDREDKG = (int)11;	//11
-	public static final int V_POUND = (int)12;	//12
-	public static final int V_RATE_OF_INCLINE = (int)13;	//13
+	public static final int V_KMPERH = 0;	//0
+	public static final int V_MILESPERH = 1;	//1
+	public static final int V_KILOMETER = 2;	//2
+	public static final int V_METER = 3;	//3
+	public static final int V_DECIMETER = 4;	//4
+	public static final int V_CENTIMETER = 5;	//5
+	public static final int V_MILE = 6;	//6
+	public static final int V_YARD = 7;	//7
+	public static final int V_FOOT = 8;	//8
+	public static final int V_MINUTES_OF_TIME = 9;	//9
+	public static final int V_TONNES = 10;	//10
+	public static final int V_HUNDREDKG = 11;	//11
+	public static final int V_POUND = 12;	//12
+	public static final int V_RATE_OF_INCLINE = 13;	//13
 
 	/**
 	  * define the Value 
