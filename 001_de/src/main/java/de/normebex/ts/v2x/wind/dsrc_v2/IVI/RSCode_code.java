@@ -89,19 +89,19 @@ public interface RSCode_code extends i.Choice<RSCode_code>, ExtendableChoice {
 	/**
 	 * These tests read only the index and do not switch the choice, unlike the getters.
 	 */
-	default boolean isViennaConvention() {return getChoiceIndex() == (int)0; }
+	default boolean isViennaConvention() {return getChoiceIndex() == 0; }
 
 	@ChoiceMethod(order=1, returnType="ISO14823Code", name="iso14823")
 	public ISO14823Code getIso14823();
-	default boolean isIso14823() {return getChoiceIndex() == (int)1; }
+	default boolean isIso14823() {return getChoiceIndex() == 1; }
 
 	@ChoiceMethod(order=2, returnType="RSCode_code_itisCodes", name="itisCodes")
 	public RSCode_code_itisCodes getItisCodes();
-	default boolean isItisCodes() {return getChoiceIndex() == (int)2; }
+	default boolean isItisCodes() {return getChoiceIndex() == 2; }
 
 	@ChoiceMethod(order=3, returnType="AnyCatalogue", name="anyCatalogue")
 	public AnyCatalogue getAnyCatalogue();
-	default boolean isAnyCatalogue() {return getChoiceIndex() == (int)3; }
+	default boolean isAnyCatalogue() {return getChoiceIndex() == 3; }
 
 	default boolean isUnknownElement() { return getChoiceIndex() >= length(); }
 }//RSCode_code

@@ -83,13 +83,13 @@ class RSCode_codeSerial extends RSCode_codeAbs {
 	public void setChoiceIndex(int index) {
 		// Negative indices are always rejected; indices of 4 and above pass whenever extBit() is
 		// not -1, which holds here since it returns 3.
-		if ((index < 0) || (index >= (int)4 && (extBit() == -1)) ) {
+		if ((index < 0) || (index >= 4 && (extBit() == -1)) ) {
 			String __path__ = String.format("In %s:%s:%s %s:%s ", REPO_GROUP, REPO_ID, REPO_VERSION, elementType(), ELEMENT_NAME);
-			String __mess__ = String.format("illegal index(%s), allowed range(0..%s)", index, (int)3);
+			String __mess__ = String.format("illegal index(%s), allowed range(0..%s)", index, 3);
 			throw new IllegalArgumentException(__path__ + __mess__);
 		}
 		// unknown extension indices are only recorded; known ones select their field
-		if (index >= (int)4) {___choice = index;}
+		if (index >= 4) {___choice = index;}
 		else { field(index).getElement(); }
 	}
 
