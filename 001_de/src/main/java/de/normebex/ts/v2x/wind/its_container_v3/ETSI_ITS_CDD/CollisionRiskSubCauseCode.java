@@ -107,13 +107,13 @@ public interface CollisionRiskSubCauseCode
     public default long max()
     {
         // This must agree with MAX and with the bound checked in the Serial setValue.
-        return (long) 255L;
+        return 255L;
     }
 
     @Override
     public default long min()
     {
-        return (long) 0L;
+        return 0L;
     }
 
     @Override

@@ -70,7 +70,7 @@ public interface ConfidenceLevel
     @Override
     public default long initValue()
     {
-        return (long) 101L;
+        return 101L;
     }
 
     /**
@@ -92,13 +92,13 @@ public interface ConfidenceLevel
     public default long max()
     {
         // This must match MAX and the _max bound in the Serial class.
-        return (long) 101L;
+        return 101L;
     }
 
     @Override
     public default long min()
     {
-        return (long) 1L;
+        return 1L;
     }
 
     @Override

@@ -77,7 +77,7 @@ public interface CorrelationCellValue
     @Override
     public default long initValue()
     {
-        return (long) 101L;
+        return 101L;
     }
 
     /**
@@ -98,14 +98,14 @@ public interface CorrelationCellValue
     @Override
     public default long max()
     {
-        return (long) 101L;
+        return 101L;
     }
 
     @Override
     public default long min()
     {
         // The lower bound is negative, so the range is signed.
-        return (long) -100L;
+        return -100L;
     }
 
     @Override
