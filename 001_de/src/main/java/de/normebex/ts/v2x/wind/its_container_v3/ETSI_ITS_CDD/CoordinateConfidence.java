@@ -83,19 +83,19 @@ public interface CoordinateConfidence
     @Override
     public default float initValue()
     {
-        return (float) 40.96F;
+        return 40.96F;
     }
 
     @Override
     public default float max()
     {
-        return (float) 40.96F;
+        return 40.96F;
     }
 
     @Override
     public default float min()
     {
-        return (float) 0.01F;
+        return 0.01F;
     }
 
     @Override
