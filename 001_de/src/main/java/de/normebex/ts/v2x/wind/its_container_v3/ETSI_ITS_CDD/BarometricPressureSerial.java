@@ -37,7 +37,7 @@ class BarometricPressureSerial extends BarometricPressureAbs {
 	@Override
 	public float getValue() {
 		// Dividing by 0.1 turns wire 2999 into 29990.
-		return value / (float) 0.1f;
+		return value / 0.1f;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ class YawRateValueSerial extends YawRateValueAbs {
     @Override
     public float getValue() {
         // Float division, so 1234 comes back as 12.34, within float precision.
-        return value / (float)100F;
+        return value / 100F;
     }
     @Override
     public void longValue(final long value) {
