@@ -56,7 +56,7 @@ public void setValue (long value)
 {
     long _min = ((long) 0);
     // Negative values or values above 4294967295 throw IllegalArgumentException.
-    long _max = ((long) 4294967295L);
+    long _max = 4294967295L;
     if (value < _min)
     {
         String __path__ = String.format ("In %s:%s:%s %s:%s ", new Object[]

@@ -38,7 +38,7 @@ public interface WrongWayDrivingSubCauseCode extends i.Integer<WrongWayDrivingSu
 
     public static final long UNAVAILABLE = (long) 0;
 
-    public static final int V_UNAVAILABLE = (int) 0;
+    public static final int V_UNAVAILABLE = 0;
 
     @Override
     default long min() {

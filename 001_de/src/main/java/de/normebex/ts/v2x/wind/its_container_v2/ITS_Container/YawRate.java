@@ -35,7 +35,7 @@ public interface YawRate extends i.Sequence<YawRate> {
      * This count must match the number of SequenceMethod entries and the fields array in
      * YawRateAbs.
      */
-    public static final int NUMBER_OF_FIELDS = (int) 2;
+    public static final int NUMBER_OF_FIELDS = 2;
 
     @Override
     default int length() {

@@ -37,7 +37,7 @@ public interface YawRateValue extends Value, i.Float<YawRateValue> {
     public static final float MIN = -327.66F;
     public static final float MAX = 327.67F;
 
-    public static final long MIN_LONG = (long) -32766L;
+    public static final long MIN_LONG = -32766L;
     public static final long MAX_LONG = (long) 32767;
 
     /**
