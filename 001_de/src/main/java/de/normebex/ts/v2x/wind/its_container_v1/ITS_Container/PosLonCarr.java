@@ -22,8 +22,8 @@ public interface PosLonCarr extends i.Integer<PosLonCarr>, Value{
 	     * Equals MAX, so the unavailable marker still passes the range check in setValue.
 	     */
 	    public static final long UNAVAILABLE = 127;
-	    public static final int V_ONE_CENTIMETER = (int) 1;
-	    public static final int V_UNAVAILABLE = (int) 127;
+	    public static final int V_ONE_CENTIMETER = 1;
+	    public static final int V_UNAVAILABLE = 127;
 	    public static final String ELEMENT_NAME = "PosLonCarr";
 
 	

@@ -21,8 +21,8 @@ public interface PosPillar extends i.Integer<PosPillar>, Value{
 	     * Same as MAX, so setting the unavailable marker passes the range check.
 	     */
 	    public static final long UNAVAILABLE = 30;
-	    public static final int V_TEN_CENTIMETERS = (int) 1;
-	    public static final int V_UNAVAILABLE = (int) 30;
+	    public static final int V_TEN_CENTIMETERS = 1;
+	    public static final int V_UNAVAILABLE = 30;
 	    public static final String ELEMENT_NAME = "PosPillar";
 
 	

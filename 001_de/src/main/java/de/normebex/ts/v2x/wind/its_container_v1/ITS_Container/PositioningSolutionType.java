@@ -12,7 +12,7 @@ public interface PositioningSolutionType extends i.Enumerated<PositioningSolutio
     String REPO_GROUP = "de.normebex.ts.v2x";
     String REPO_ID = "its_container_v1";
     String REPO_VERSION = "4.0";
-    public static final int DEFAULT = (int)0;
+    public static final int DEFAULT = 0;
     public static final String ELEMENT_NAME = "PositioningSolutionType";
 
     /**

@@ -21,14 +21,14 @@ public interface PostCrashSubCauseCode extends i.Integer<PostCrashSubCauseCode>,
 	     * Equal to MIN, so a new instance's field value 0 already means unavailable.
 	     */
 	    public static final long UNAVAILABLE = 0;
-	    public static final int V_UNAVAILABLE = (int) 0;
+	    public static final int V_UNAVAILABLE = 0;
 	    /**
 	     * The named codes cover only 1..4; other values up to 255 still pass setValue.
 	     */
-	    public static final int V_ACCIDENT_WITHOUT_E_CALL_TRIGGERED = (int) 1;
-	    public static final int V_ACCIDENT_WITH_E_CALL_MANUALLY_TRIGGERED = (int) 2;
-	    public static final int V_ACCIDENT_WITH_E_CALL_AUTOMATICALLY_TRIGGERED = (int) 3;
-	    public static final int V_ACCIDENT_WITH_E_CALL_TRIGGERED_WITHOUT_ACCESS_TO_CELLULAR_NETWORK = (int) 4;
+	    public static final int V_ACCIDENT_WITHOUT_E_CALL_TRIGGERED = 1;
+	    public static final int V_ACCIDENT_WITH_E_CALL_MANUALLY_TRIGGERED = 2;
+	    public static final int V_ACCIDENT_WITH_E_CALL_AUTOMATICALLY_TRIGGERED = 3;
+	    public static final int V_ACCIDENT_WITH_E_CALL_TRIGGERED_WITHOUT_ACCESS_TO_CELLULAR_NETWORK = 4;
 	    public static final String ELEMENT_NAME = "PostCrashSubCauseCode";
 
 	

@@ -25,17 +25,17 @@ public interface RescueAndRecoveryWorkInProgressSubCauseCode extends i.Integer<R
    */
   long UNAVAILABLE = 0;
   
-  int V_UNAVAILABLE = (int) 0;
+  int V_UNAVAILABLE = 0;
   
-  int V_EMERGENCY_VEHICLES = (int) 1;
+  int V_EMERGENCY_VEHICLES = 1;
   
-  int V_RESCUE_HELICOPTER_LANDING = (int) 2;
+  int V_RESCUE_HELICOPTER_LANDING = 2;
   
-  int V_POLICE_ACTIVITY_ONGOING = (int) 3;
+  int V_POLICE_ACTIVITY_ONGOING = 3;
   
-  int V_MEDICAL_EMERGENCY_ONGOING = (int) 4;
+  int V_MEDICAL_EMERGENCY_ONGOING = 4;
   
-  int V_CHILD_ABDUCTION_IN_PROGRESS = (int) 5;
+  int V_CHILD_ABDUCTION_IN_PROGRESS = 5;
   
   static RescueAndRecoveryWorkInProgressSubCauseCode create () {
     return new RescueAndRecoveryWorkInProgressSubCauseCodeSerial(0, Config.createDefault());
