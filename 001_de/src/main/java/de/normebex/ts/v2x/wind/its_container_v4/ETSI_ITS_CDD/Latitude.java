@@ -21,11 +21,11 @@ public interface Latitude extends Value,i.Double<Latitude> { //NOSONAR
   public final static String REPO_VERSION="1.0"; // NOSONAR
 
   public final static double MIN=(double)(-90); // NOSONAR
-  public final static double MAX=(double)90.0000001; // NOSONAR
+  public final static double MAX=90.0000001; // NOSONAR
   public final static long MIN_LONG=-900000000; // NOSONAR
   public final static long MAX_LONG=900000001; // NOSONAR
 
-  public final static double UNAVAILABLE=(double)90.0000001; // NOSONAR
+  public final static double UNAVAILABLE=90.0000001; // NOSONAR
   /**
    * SCALAROPERAND is a float, but the scaling in the Serial class uses an exact double divisor.
    */

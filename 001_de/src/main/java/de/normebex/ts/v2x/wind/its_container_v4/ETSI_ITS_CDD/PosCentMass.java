@@ -34,8 +34,8 @@ public interface PosCentMass extends Value, i.Float<PosCentMass> {
 	
 	public static final float SCALAROPERAND = 10f;
 	public static final float V_TEN_CENTIMETRES = 0.1f;
-	public static final float V_OUT_OF_RANGE = (float)6.2f;
-	public static final float V_UNAVAILABLE = (float)6.3f;
+	public static final float V_OUT_OF_RANGE = 6.2f;
+	public static final float V_UNAVAILABLE = 6.3f;
 	
 	public static PosCentMass create() {
 		return new PosCentMassSerial(0, Config.createDefault());

@@ -28,7 +28,7 @@ public interface VelocityComponentValue extends Value, i.Float<VelocityComponent
 
   static final long MIN_LONG = (long) - 16383l;
 
-  static final long MAX_LONG = (long) 16383l;
+  static final long MAX_LONG = 16383l;
 
   /**
    * UNAVAILABLE and V_UNAVAILABLE equal MAX, so the top of the range doubles as the "no value"

@@ -28,7 +28,7 @@ public interface VerticalAccelerationValue extends Value, i.Float<VerticalAccele
 
   static final long MIN_LONG = (long) - 160l;
 
-  static final long MAX_LONG = (long) 161l;
+  static final long MAX_LONG = 161l;
 
   /**
    * Unavailable equals MAX, which is 161 after scaling.
