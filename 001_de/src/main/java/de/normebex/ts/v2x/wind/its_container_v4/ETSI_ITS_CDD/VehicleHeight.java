@@ -67,12 +67,12 @@ public interface VehicleHeight extends Value, i.Float<VehicleHeight> {
    /**
     * Value 'outOfRange'
     */
-   float V_OUT_OF_RANGE = (float)(126F / SCALAROPERAND);
+   float V_OUT_OF_RANGE = 126F / SCALAROPERAND;
    
    /**
     * Value 'unavailable'
     */
-   float V_UNAVAILABLE = (float)(127F / SCALAROPERAND);
+   float V_UNAVAILABLE = 127F / SCALAROPERAND;
    
    ///////////////////////////////////////////
    // class: create variants
