@@ -38,7 +38,7 @@ class TrajectoryInterceptionProbabilitySerial extends TrajectoryInterceptionProb
 	@Override
 	public float getValue() {
 		// Dividing by 0.5 doubles the raw value: raw 10 reads as 20.0.
-		return (float) (this.value / TrajectoryInterceptionProbability.SCALAROPERAND);
+		return this.value / TrajectoryInterceptionProbability.SCALAROPERAND;
 	}
 
 	@Override

@@ -38,7 +38,7 @@ class TransmissionIntervalSerial extends TransmissionIntervalAbs {
 	@Override
 	public float getValue() {
 		// Example: raw 250 / 1000 = 0.25.
-		return (float) (this.value / TransmissionInterval.SCALAROPERAND);
+		return this.value / TransmissionInterval.SCALAROPERAND;
 	}
 
 	@Override

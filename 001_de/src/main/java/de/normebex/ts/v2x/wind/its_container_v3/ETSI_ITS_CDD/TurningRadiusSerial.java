@@ -38,7 +38,7 @@ class TurningRadiusSerial extends TurningRadiusAbs {
 	@Override
 	public float getValue() {
 		// Example: raw 255 / 2.5 = 102.0.
-		return (float) (this.value / TurningRadius.SCALAROPERAND);
+		return this.value / TurningRadius.SCALAROPERAND;
 	}
 
 	@Override
