@@ -42,7 +42,7 @@ class AirHumiditySerial extends AirHumidityAbs {
 
   @Override
   public float getValue() {
-    return (float)(value / 10.0f);
+    return value / 10.0f;
   }
 
   @Override

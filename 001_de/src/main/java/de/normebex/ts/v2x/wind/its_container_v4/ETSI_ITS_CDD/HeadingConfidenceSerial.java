@@ -39,7 +39,7 @@ class HeadingConfidenceSerial extends HeadingConfidenceAbs {
 	@Override
 	public float getValue() {
 		// For example, 37 becomes 3.7f.
-		return (float) (value / 10f);
+		return value / 10f;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ class HeadingValueSerial extends HeadingValueAbs {
 	@Override
 	public float getValue() {
 		// For example, 900 becomes 90.0f.
-		return (float) (value / 10f);
+		return value / 10f;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ class HeightLonCarrSerial extends HeightLonCarrAbs {
 	@Override
 	public float getValue() {
 		// For example, 45 becomes 0.45f.
-		return (float) (value / 100f);
+		return value / 100f;
 	}
 
 	@Override
