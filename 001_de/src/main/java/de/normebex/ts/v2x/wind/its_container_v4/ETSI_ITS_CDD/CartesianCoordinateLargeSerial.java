@@ -43,7 +43,7 @@ extends CartesianCoordinateLargeAbs {
      public float getValue() {
         // The long is promoted to float before the division, so large raw values may lose
         // precision; 131071 gives about 1310.71.
-        return (float) (value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     @Override

@@ -41,7 +41,7 @@ extends CartesianCoordinateAbs {
     @Override
      public float getValue() {
         // For example, a raw value of -32768 gives -327.68.
-        return (float) (value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     @Override

@@ -47,7 +47,7 @@ extends CartesianCoordinateSmallAbs {
 
     @Override
      public float getValue() {
-        return (float) (value / SCALAROPERAND);
+        return value / SCALAROPERAND;
     }
 
     @Override

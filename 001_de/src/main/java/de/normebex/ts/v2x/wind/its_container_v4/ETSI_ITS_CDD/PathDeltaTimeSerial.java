@@ -39,7 +39,7 @@ class PathDeltaTimeSerial extends PathDeltaTimeAbs{
   @Override
   public float getValue() {
     // Example: a stored value of 150 is returned as 1.5f.
-    return (float) (value / SCALAROPERAND);
+    return value / SCALAROPERAND;
   }
 
   @Override
