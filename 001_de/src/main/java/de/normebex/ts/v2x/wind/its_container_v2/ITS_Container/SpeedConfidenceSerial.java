@@ -107,7 +107,7 @@ public void setValue (float value)
 {
     // Multiplies by 100 and truncates toward zero, so 0.015 becomes 1; float rounding can also put
     // the product just under a whole number and drop one hundredth.
-    longValue ((long) (((float) (value * 100))));
+    longValue ((long) (value * 100));
 }
 
 

@@ -96,7 +96,7 @@ public long longValue ()
 public void setValue (float value)
 {
     // Truncates after scaling, so 0.019 stores 1; a result below 0 or above 16383 throws.
-    longValue ((long) (((float) (value * 100))));
+    longValue ((long) (value * 100));
 }
 
 
