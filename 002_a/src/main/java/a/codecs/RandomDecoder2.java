@@ -131,8 +131,8 @@ public class RandomDecoder2 implements Decoder {
   @Override
   public void getSequenceOf(SequenceOf sequenceOf) throws WindException {
 
-    // The list length is drawn directly between min and max, without the random size weighting.
-    long len = getInteger(sequenceOf.min(), sequenceOf.max());
+    // The list length is drawn between min and max, weighted by the random size.
+    long len = Tools.randomLong(sequenceOf.min(), sequenceOf.max(), randomSize);
 
     for (int i = 0; i < len; i++) {
       pathStack.push(String.valueOf(i));

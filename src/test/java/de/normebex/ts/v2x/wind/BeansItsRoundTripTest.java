@@ -9,6 +9,7 @@ import a.Comparator;
 import a.Config;
 import a.codecs.Decoder;
 import a.codecs.Encoder;
+import a.codecs.RandomDecoder2;
 import a.enums.Encoding;
 import a.enums.RandomSize;
 
@@ -20,6 +21,7 @@ import de.normebex.ts.v2x.wind.cam_v2.CAM_PDU_Descriptions.CAM;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.DENM;
 import de.normebex.ts.v2x.wind.denm_v2_23.DENM_PDU_Description.RoadWorksContainerExtended;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.DangerousGoodsExtended_companyName;
+import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.DigitalMap;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathHistory;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PathPredicted;
 import de.normebex.ts.v2x.wind.its_container_v3.ETSI_ITS_CDD.PtActivationData;
@@ -111,6 +113,14 @@ class BeansItsRoundTripTest {
         PathHistory history = PathHistory.create();
         history.getElement(1);
         assertEquals(2, roundTrip(history, PathHistory.create(), Encoding.UPER).getSize());
+    }
+
+    @Test
+    void choiceControlledRandomListsFollowTheRandomSize() throws Exception {
+        // DigitalMap ::= SEQUENCE (SIZE(1..256)) OF ReferencePosition: SMALLEST keeps the minimum length
+        DigitalMap map = DigitalMap.create();
+        new RandomDecoder2(RandomSize.SMALLEST).get(map);
+        assertEquals(DigitalMap.MIN, map.getSize());
     }
 
     @Test
