@@ -41,12 +41,12 @@ final class Command extends Line {
 
   @Override
   public void parse() {
-    // Removes every occurrence of "load", "(" and ")", so a path that contains these characters is
-    // changed as well; anything after '#' is a comment.
+    // Removes the leading "load" and every "(" and ")", so a path that contains brackets is changed
+    // as well; anything after '#' is a comment.
     if (line.startsWith("load(")) {
       String tmp = line;
       command = Commands.CommandType.LOAD;
-      tmp = tmp.replace("load", "");
+      tmp = tmp.replaceFirst("load", "");
       tmp = tmp.replace("(", "");
       tmp = tmp.replace(");", "");
       tmp = tmp.replace(")", "");
@@ -60,13 +60,13 @@ final class Command extends Line {
       command = Commands.CommandType.IGNORE_PARENT;
       tmp = tmp.replace(Commands.IGNORE_PARENT_COMMAND, "");
       tmp = tmp.replace("(", "");
-      tmp = tmp.replace(")", "");
       tmp = tmp.replace(");", "");
+      tmp = tmp.replace(")", "");
 
       if (tmp.indexOf("#") != -1)
         tmp = tmp.substring(0, tmp.indexOf("#")).trim();
 
-      // A bare ignoreParent() or ignoreParent; means true.
+      // A bare ignoreParent() or ignoreParent(); means true.
       if (tmp.isEmpty())
         args = "true";
       else
@@ -76,8 +76,8 @@ final class Command extends Line {
       command = Commands.CommandType.PARENT_OVERWRITES;
       tmp = tmp.replace(Commands.PARENT_OVERWRITES_COMMAND, "");
       tmp = tmp.replace("(", "");
-      tmp = tmp.replace(")", "");
       tmp = tmp.replace(");", "");
+      tmp = tmp.replace(")", "");
 
       if (tmp.indexOf("#") != -1)
         tmp = tmp.substring(0, tmp.indexOf("#")).trim();
