@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.V2XMessageType;
 import a.enums.Encoding;
@@ -67,5 +68,35 @@ class MqttFromROSTest {
     void unreachableBrokerFailsConnect() {
         MQTTClientFromROS client = new MQTTClientFromROS("localhost", "", "", 1);
         assertThrows(MqttException.class, client::connect);
+    }
+
+    /** With a password, a broker that is still down at the first reconnect is tried again until it is back. */
+    @Test
+    void reconnectsOnceTheBrokerIsBackAfterALoss() throws Exception {
+        ProcessBuilder broker = new ProcessBuilder("mosquitto", "-p", "45883").redirectErrorStream(true);
+        Process first = broker.start();
+        Thread.sleep(1000);
+        MQTTClientFromROS client = new MQTTClientFromROS("localhost", "user", "secret", 45883);
+        client.connect();
+        first.destroy();
+        first.waitFor();
+        Thread.sleep(2500);
+        Process second = broker.start();
+        BlockingQueue<byte[]> received = new ArrayBlockingQueue<>(100);
+        try {
+            Thread.sleep(1000);
+            MqttClient sub = new MqttClient("tcp://localhost:45883", MqttClient.generateClientId(), new MemoryPersistence());
+            sub.connect();
+            sub.subscribe("mqtt-test/reconnect", (t, m) -> received.add(m.getPayload()));
+            for (int i = 0; i < 20 && received.isEmpty(); i++) {
+                client.publish(new byte[] { 1 }, "mqtt-test/reconnect");
+                Thread.sleep(500);
+            }
+            sub.disconnect();
+            sub.close();
+            assertTrue(!received.isEmpty());
+        } finally {
+            second.destroy();
+        }
     }
 }

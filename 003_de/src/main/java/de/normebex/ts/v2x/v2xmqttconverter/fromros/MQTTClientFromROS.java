@@ -135,19 +135,35 @@ public class MQTTClientFromROS implements MqttCallback {
             @Override
             public void run() 
             {
-                try 
+                boolean retry = true;
+                while (retry)
                 {
-                    DLRLogger.info(this, "MQTT[restart() in thread]");
-                    restart();
-                } catch (MqttException e) 
-                {
-                    DLRLogger.severe(null, e);
-                } catch (Exception ex) 
-                {
-                    Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    retry = false;
+                    try 
+                    {
+                        DLRLogger.info(this, "MQTT[restart() in thread]");
+                        restart();
+                    } catch (MqttException e) 
+                    {
+                        DLRLogger.severe(null, e);
+                        // A client that never connected gets no loss event, so while the broker is
+                        // down the failed client is closed and the connect is tried again after 1 s.
+                        retry = true;
+                        try 
+                        {
+                            client.close();
+                            Thread.sleep(1000);
+                        } catch (MqttException | InterruptedException ex) 
+                        {
+                            retry = false;
+                        }
+                    } catch (Exception ex) 
+                    {
+                        Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+                    }
                 }
-                // Cleared outside the lock, and reached even when the reconnect failed, so the
-                // next loss triggers another attempt.
+                // Cleared outside the lock once the reconnect succeeded or gave up, so the next
+                // loss triggers another attempt.
                 isRestarting = false;
             }
         };
