@@ -41,4 +41,13 @@ class RegistryExternalJarTest {
         File jar = RegistryJars.jar(new File(dir, "plain.jar"), null, CAM.class);
         assertThrows(WindException.class, () -> MessagesApp.getInstance().registerExternalJar(jar));
     }
+
+    @Test
+    void jarWithAMissingClassOrUnreadableContentIsRefused(@TempDir File dir) throws Exception {
+        File missing = RegistryJars.jar(new File(dir, "missing.jar"), "no.such.Message", CAM.class);
+        assertThrows(WindException.class, () -> MessagesApp.getInstance().registerExternalJar(missing));
+        File empty = new File(dir, "empty.jar");
+        assertTrue(empty.createNewFile());
+        assertThrows(WindException.class, () -> MessagesApp.getInstance().registerExternalJar(empty));
+    }
 }

@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * Simple class to load jar-files.
@@ -82,9 +80,8 @@ class RuntimeJarLoader {
             try {
                 readManifest();
             } catch (IOException ex) {
-                // An IO failure while reading the manifest is only logged, leaving mainClasses
-                // null; a WindException from readManifest still propagates.
-                Logger.getLogger(RuntimeJarLoader.class.getName()).log(Level.SEVERE, null, ex);
+                // A jar that cannot be read (e.g. an empty file) is reported like a missing manifest.
+                throw new WindException(ex);
             }
 
         }
@@ -92,8 +89,9 @@ class RuntimeJarLoader {
         /**
          * gets the classes defined in the given Jar file
          * @return a List of classes. The list may be empty but will never be null
+         * @throws WindException if a listed class cannot be loaded
          */
-        public List<Class<? extends Element> > getClasses() {
+        public List<Class<? extends Element> > getClasses() throws WindException {
             String jarFilePath = jarFile.getAbsolutePath();
             List<Class<? extends Element> > items = new ArrayList();
             try {
@@ -109,7 +107,8 @@ class RuntimeJarLoader {
                 }
 
             } catch(ClassNotFoundException | MalformedURLException ex) {
-                Logger.getLogger(RuntimeJarLoader.class.getName()).log(Level.SEVERE, null, ex);
+                // A listed class that is not found fails the whole jar rather than registering a part.
+                throw new WindException(ex);
             }
             return items;
         }
