@@ -3,6 +3,7 @@ package de.normebex.ts.v2x.wind.connector;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import a.DisseminationType;
@@ -22,6 +23,7 @@ import a.options.Options;
 import de.normebex.ts.v2x.commons.translators.MessagesApp;
 
 import i.Sequence;
+import i.WindException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -188,5 +190,11 @@ class ConnectorLoopbackTest {
         assertNotNull(other);
         assertArrayEquals(CAM, other.getPayload().getBytes());
         assertEquals(got.getTags().getValue("PORT"), other.getTags().getValue("PORT"));
+    }
+
+    @Test
+    void sendingToAnUnknownHostFailsWithAWindException() throws Exception {
+        WindConnector.Sender sender = WindConnector.createSender(PeerType.RAW_UDP, Options.inetAddress("nosuch.invalid"), Options.port(45106));
+        assertThrows(WindException.class, () -> sender.send(IndicationMessage.create(Payload.create(CAM, Encoding.UPER))));
     }
 }

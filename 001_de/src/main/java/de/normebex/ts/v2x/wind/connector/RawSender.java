@@ -58,8 +58,6 @@ public class RawSender implements WindConnector.Sender {
 		// The client is chosen from the original message, because its tags and BTP port decide the
 		// destination; the re-encoded message is the one sent.
 		UDPClient client = pool.getClient(message);
-		// If the pool could not create a client, this is null and throws a NullPointerException
-		// here.
 		logger.sending(outgoingMessage, client.getHostAddress().getHostAddress(), client.getRemotePort() + "", 0, bytes);
 		try {
 			client.send(bytes);

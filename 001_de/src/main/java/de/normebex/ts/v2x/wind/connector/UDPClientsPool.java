@@ -9,7 +9,6 @@ import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.logging.Level;
 
 /**
  * Keeps pool of UDP clients to send messages to different destinations
@@ -47,7 +46,7 @@ public class UDPClientsPool {
 		}
 	}
 
-	private UDPClient getClient(String address, int port) {
+	private UDPClient getClient(String address, int port) throws WindException {
 		String hash = address + "_" + port;
 		UDPClient client = clients.get(hash);
 		if (client == null) {
@@ -55,7 +54,7 @@ public class UDPClientsPool {
 				client = new UDPClient(address, port);
 				clients.put(hash, client);
 			} catch (SocketException | UnknownHostException ex) {
-				java.util.logging.Logger.getLogger(UDPClientsPool.class.getName()).log(Level.SEVERE, null, ex);
+				throw new WindException(ex);
 			}
 		}
 		return client;
