@@ -40,9 +40,9 @@ class ModuleIdImpl implements ModuleId {
             // Removes the space before "(" so "v 2.1.1 (base)" becomes "v 2.1.1(base)" and keeps
             // label and value together.
             rest = rest.replaceAll("\\s+\\(", "\\("); // v 2.1.1 (base) -> v 2.1.1(base) la ponemos pegada.
-            // Tags without a value are only split where a comma follows a closing parenthesis, so
-            // "a b" becomes one tag "a b".
-            String[] tagStrings = rest.split(",");
+            // Tags are split at the commas and at whitespace outside parentheses, so
+            // "enabled version(1.1.0)" gives the two tags "enabled" and "version(1.1.0)".
+            String[] tagStrings = rest.split(",|\\s+(?![^(]*\\))");
             for (String s : tagStrings) {
                 if(s.trim().isEmpty()) continue;
                 addTag(s);
