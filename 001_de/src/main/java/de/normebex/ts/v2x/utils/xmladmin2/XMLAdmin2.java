@@ -24,11 +24,14 @@ public class XMLAdmin2 {
     /**
      * @param xml the XML document
      * @return this
-     * @throws SAXException when the document cannot be parsed
+     * @throws SAXException when the document cannot be parsed or declares a document type
      */
     public XMLAdmin2 load(byte[] xml) throws SAXException {
         try {
-            root = new XMLNodeBase(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            // No document type declarations, so no external entities or DTDs are read.
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            root = new XMLNodeBase(factory.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(xml)).getDocumentElement());
         } catch (IOException | ParserConfigurationException ex) {
             throw new SAXException(ex);
