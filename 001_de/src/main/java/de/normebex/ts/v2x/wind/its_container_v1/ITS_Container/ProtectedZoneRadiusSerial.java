@@ -98,4 +98,10 @@ class ProtectedZoneRadiusSerial extends ProtectedZoneRadiusAbs
         return false ;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return Long.hashCode(this.getValue()) ;
+    }
+
 }

@@ -30,6 +30,12 @@ class CollisionRiskSubCauseCodeSerial extends CollisionRiskSubCauseCodeAbs
    }
 
    @Override
+   public int hashCode()
+   {
+      return Long.hashCode(getValue());
+   }
+
+   @Override
    public long getValue()
    {
       return value;
