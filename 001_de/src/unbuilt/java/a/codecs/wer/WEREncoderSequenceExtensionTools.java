@@ -39,8 +39,8 @@ final class WEREncoderSequenceExtensionTools {
 			}
 			WEREncoder groupEnco = new WEREncoder();
 			// Group indexes start at 1, and group 0 holds the root fields, so the loop passes i +
-			// 1.
-			encodeSequenceFields(groupEnco, s, i + 1);
+			// 1. The fields are written as WERSequenceTools reads them back: no default flags.
+			new WERSequenceTools(verbose).encodeSequenceFields(groupEnco, s, i + 1);
 			WEROpenType.writeOpenType(enco, groupEnco.getPayload().getBytes());
 		}
 		if (!e.openTypeContainer().isEmpty()) {

@@ -24,8 +24,8 @@ final class WEREncoderSequenceExtensionTools {
 
         Extendable e = (Extendable) s;
 
-        // This must produce exactly the layout read by
-        // DecoderSequenceExtensionToolsWER.readExtensionElements.
+        // This must produce exactly the layout read by WERSequenceTools.readExtensionElements,
+        // which WERDecoder uses.
         int knownExtCount = e.knownExtensionsCount();
         int unknownExtCount = e.openTypeContainer().size();
         int bytesMapSize = knownExtCount + unknownExtCount;
@@ -57,7 +57,9 @@ final class WEREncoderSequenceExtensionTools {
                 continue;
             }
             WEREncoder groupEnco = new WEREncoder();
-            encodeSequenceFields(groupEnco, s, i + 1);
+            // The group's fields are written as WERSequenceTools reads them back: optional flags
+            // only, no default flags.
+            new WERSequenceTools(verbose).encodeSequenceFields(groupEnco, s, i + 1);
             WEROpenType.writeOpenType(enco, groupEnco.getPayload().getBytes());
         }
 
@@ -86,8 +88,8 @@ final class WEREncoderSequenceExtensionTools {
                     enco.put(s.field(i).isPresent());
                     enco.printBuffer();
                 }
-                // A field that is both optional and defaulted writes two flags, but the decoder
-                // reads only one. The value step below only checks the default.
+                // A field that is both optional and defaulted writes two flags, while WER decoding
+                // reads only the optional one; writeExtensionElements therefore does not use this.
                 if (s.field(i).hasDefaultValue()) {
                     boolean equals = s.field(i).getDefaultValue().isEqual(s.field(i).getElement());
                     enco.put(!equals);//if the default is the same, do not write any, if not, write it
