@@ -70,13 +70,17 @@ class MqttFromROSTest {
         assertThrows(MqttException.class, client::connect);
     }
 
-    /** With a password, a broker that is still down at the first reconnect is tried again until it is back. */
+    /** With or without a password, a broker that is still down at the first reconnect is tried again until it is back. */
     @Test
     void reconnectsOnceTheBrokerIsBackAfterALoss() throws Exception {
+        assertReconnects(new MQTTClientFromROS("localhost", "user", "secret", 45883));
+        assertReconnects(new MQTTClientFromROS("localhost", "", "", 45883));
+    }
+
+    private static void assertReconnects(MQTTClientFromROS client) throws Exception {
         ProcessBuilder broker = new ProcessBuilder("mosquitto", "-p", "45883").redirectErrorStream(true);
         Process first = broker.start();
         Thread.sleep(1000);
-        MQTTClientFromROS client = new MQTTClientFromROS("localhost", "user", "secret", 45883);
         client.connect();
         first.destroy();
         first.waitFor();
@@ -97,6 +101,7 @@ class MqttFromROSTest {
             assertTrue(!received.isEmpty());
         } finally {
             second.destroy();
+            second.waitFor();
         }
     }
 }

@@ -50,8 +50,8 @@ public class MQTTClientFromROS implements MqttCallback {
     }
 
     /**
-     * The username doubles as the MQTT client id. Only the password path registers this callback,
-     * so only it gets connectionLost handling.
+     * The username doubles as the MQTT client id. Both paths register this callback, so both get
+     * connectionLost handling.
      */
     public void connect() throws IOException, MqttException, TimeoutException {
         if (!password.isEmpty()) // Check if a password is set
@@ -66,6 +66,7 @@ public class MQTTClientFromROS implements MqttCallback {
             try 
             {
                 client = new MqttClient(host, userName, new MemoryPersistence());
+                client.setCallback(this);
                 MqttConnectOptions options = new MqttConnectOptions();
                 options.setCleanSession(true);
                 DLRLogger.info(this, "Connecting (without password) to " + host);
