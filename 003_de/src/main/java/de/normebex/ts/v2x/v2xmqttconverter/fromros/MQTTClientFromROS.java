@@ -153,8 +153,14 @@ public class MQTTClientFromROS implements MqttCallback {
                         try 
                         {
                             client.close();
+                        } catch (MqttException ex) 
+                        {
+                            DLRLogger.severe(null, ex);
+                        }
+                        try 
+                        {
                             Thread.sleep(1000);
-                        } catch (MqttException | InterruptedException ex) 
+                        } catch (InterruptedException ex) 
                         {
                             retry = false;
                         }
